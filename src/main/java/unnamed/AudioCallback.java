@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Listener for audio lifecycle changes, mute toggles and amplitude arrays.
+ */
+public interface AudioCallback {
+    void onAmplitudes(float[] arg);
+
+    void onComplete();
+
+    void onMuteChanged(boolean arg);
+
+    void onPause();
+
+    void onRelease();
+
+    void onResume();
+
+    void onStart();
+
+    void onStop();
+}

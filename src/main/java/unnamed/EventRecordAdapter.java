@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EventRecordAdapter implements Acceptor {
+    public static final EventRecordAdapter INSTANCE = new EventRecordAdapter();
+
+    static {
+        Class<EventRecord> recordClass = EventRecord.class;
+        // Runs at class load, after INSTANCE has been constructed.
+        FieldDescriptors.build(FieldDescriptors.withAnnotation(EventRecord.class,
+                FieldDescriptors.withNumber(FieldDescriptors.withAnnotation(recordClass, new FieldNumber(1)), 2)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        if (obj == null) {
+            EncodingContext context = (EncodingContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends SuspendContinuation {
+    public int label;
+    public Object result;
+    public final CollectingFlow owner;
+
+    public FlowCollectContinuation(CollectingFlow owner, SuspendContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label, keeping the lower bits, then re-enters collectFrom with this
+        // continuation.
+        label |= 0x80000000;
+        return CollectingFlow.collectFrom(owner, this);
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import kotlin.Pair;
+
+/**
+ * One callback serves three targets picked by kind: 0 is CoreServiceModule, 1 is ListenerRegistry,
+ * any other is CallbackHost. The target must match kind or the cast fails.
+ */
+public final class MessageDispatcher implements Handler.Callback {
+    public final Object target;
+    public final int kind;
+
+    public MessageDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public boolean handleMessage(Message msg) {
+        boolean unsupported = false;
+        int kind = this.kind;
+        Object target = this.target;
+        switch(kind) {
+            case 0:
+                CoreServiceModule module = (CoreServiceModule)target;
+                LogTag tag = CoreServiceModule.TAG;
+                Messenger cb = msg.replyTo;
+                // A replyTo binder that differs from the tracked one replaces it, and death
+                // monitoring moves to the new binder.
+                if(cb != null) {
+                    IBinder binder = cb.getBinder();
+                    if(binder != null && !binder.equals(module.serviceBinder)) {
+                        IBinder iBinder = module.serviceBinder;
+                        if(iBinder != null) {
+                            BinderDeathWatcher serviceConnection = module.serviceConnection;
+                            if(serviceConnection != null) {
+                                // Unlink failures are ignored; the old binder is dropped either
+                                // way.
+                                try {
+                                    iBinder.unlinkToDeath(serviceConnection, 0);
+                                } catch(Throwable unused_ex) {
+                                }
+                            }
+
+                            module.serviceBinder = null;
+                            module.serviceConnection = null;
+                        }
+
+                        BinderDeathWatcher recipient = new BinderDeathWatcher(module, binder);
+                        module.serviceBinder = binder;
+                        try {
+                            // If linkToDeath throws, the remote process is already gone, so death
+                            // handling runs at once and serviceConnection stays null.
+                            binder.linkToDeath(recipient, 0);
+                            module.serviceConnection = recipient;
+                        } catch(RemoteException unused_ex) {
+                            module.onServiceDied();
+                        }
+                    }
+                }
+
+                switch(msg.what) {
+                    case 1: {
+                        // Status from a mismatched version is ignored; missing json becomes an
+                        // empty string.
+                        if(!module.isVersionMismatch(msg.arg1)) {
+                            String s = msg.getData().getString("json");
+                            if(s == null) {
+                                s = "";
+                            }
+                            module.parseStatus(s);
+                            module.sendEvent("onStatus", MapUtils.mapOf(new Pair<>("json", s)));
+                        }
+                        return true;
+                    }
+                    case 2: {
+                        String line = msg.getData().getString("line");
+                        module.sendEvent("onLog", MapUtils.mapOf(new Pair<>("line", line == null ? "" : line)));
+                        return true;
+                    }
+                    case 3: {
+                        String code = msg.getData().getString("code");
+                        if(code == null) {
+                            code = "unknown";
+                        }
+                        int version = msg.arg1;
+                        if(!module.isVersionMismatch(version)) {
+                            PromiseHandle lost = module.connectPromise;
+                            // Version 0 rejects the pending connect whatever the connectionState;
+                            // otherwise only the matching attempt is rejected. onError is sent
+                            // even when no promise is waiting.
+                            if(lost != null && (version == 0 || version == module.connectionState)) {
+                                module.connectPromise = null;
+                                module.connectionState = 0;
+                                lost.reject(CoreServiceModule.codedError(code));
+                            }
+
+                            module.sendEvent("onError", MapUtils.mapOf(new Pair<>("code", code)));
+                            return true;
+                        }
+                        return true;
+                    }
+                    case 4: {
+                        PromiseHandle promise = module.connectPromise;
+                        // Only a reply for the current connectionState settles the connect; stale
+                        // replies are dropped. A missing or empty error means success.
+                        if(promise != null && msg.arg1 == module.connectionState) {
+                            module.connectPromise = null;
+                            module.connectionState = 0;
+                            String error = msg.getData().getString("error");
+                            if(error == null) {
+                                error = "";
+                            }
+                            if(error.length() > 0) {
+                                promise.reject(CoreServiceModule.codedError(error));
+                                return true;
+                            }
+                            module.running = true;
+                            promise.resolve((Object) null);
+                            return true;
+                        }
+                        return true;
+                    }
+                    case 5: {
+                        String status = msg.getData().getString("json");
+                        if(status == null) {
+                            // Missing json is treated as the idle state.
+                            status = "{\"state\":\"idle\"}";
+                        }
+                        module.parseStatus(status);
+                        ArrayList list = module.pendingStops;
+                        Iterable pending = CollectionUtils.toList(list);
+                        // Cleared before resolving, so each waiter present now is resolved once
+                        // with this status.
+                        list.clear();
+                        for(Object p: pending) {
+                            ((PromiseHandle)p).resolve(status);
+                        }
+                        return true;
+                    }
+                    case 6: {
+                        // Pending starts are resolved even for a mismatched version; state is
+                        // reset only for the current one, and onStatus is sent only when arg1 is
+                        // nonzero.
+                        module.resolvePendingStarts();
+                        if(module.isVersionMismatch(msg.arg1)) {
+                            return true;
+                        }
+                        module.running = false;
+                        module.socksAddress = null;
+                        if(msg.arg1 != 0) {
+                            module.sendEvent("onStatus", MapUtils.mapOf(new Pair<>("json", "{\"state\":\"idle\"}")));
+                        }
+                        return true;
+                    }
+                    case 7: {
+                        // The default version changes only while activeVersion is 0 and the
+                        // requested value is nonzero.
+                        if(module.activeVersion == 0) {
+                            int requested = msg.arg1;
+                            if(requested != 0) {
+                                module.defaultVersion = requested;
+                                return true;
+                            }
+                        }
+                        return true;
+                    }
+                    default: {
+                        break;
+                    }
+                }
+                // Unknown what codes are still reported as handled.
+                return true;
+            case 1: {
+                ListenerRegistry registry = (ListenerRegistry)target;
+                FlushCallback callback = registry.finishedCallback;
+                // Each live holder with a pending flush gets a fresh builder before its callback
+                // runs. Iteration stops early once another message 1 is queued, leaving the
+                // remaining holders to that message.
+                for(ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>)registry.holders) {
+                    if(!holder.released && holder.pendingFlush) {
+                        Flags flags = holder.flagsBuilder.build();
+                        holder.flagsBuilder = new FlagsBuilder(5);
+                        holder.pendingFlush = false;
+                        callback.onFlushed(holder.listener, flags);
+                    }
+
+                    if(registry.handlerWrapper.handler.hasMessages(1)) {
+                        break;
+                    }
+                }
+
+                return true;
+            }
+            default: {
+                CallbackHost host = (CallbackHost)target;
+                switch(msg.what) {
+                    case 1: {
+                        ((FirstAction)host.firstAction).run();
+                        return true;
+                    }
+                    case 2: {
+                        ((SecondAction)host.secondAction).run();
+                        return true;
+                    }
+                    case 3: {
+                        ((ThirdAction)host.thirdAction).run();
+                        return true;
+                    }
+                    case 4: {
+                        ((FourthAction)host.fourthAction).run();
+                        return true;
+                    }
+                    default: {
+                        // Returning false lets Handler fall back to its own handleMessage for
+                        // unknown codes.
+                        return unsupported;
+                    }
+                }
+            }
+        }
+    }
+}

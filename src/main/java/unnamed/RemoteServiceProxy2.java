@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to wta; remote, descriptor and code pass straight through.
+ */
+public final class RemoteServiceProxy2 extends wta {
+   public RemoteServiceProxy2(IBinder remote, String descriptor, int code) {
+      super(remote, descriptor, code);
+   }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.util.Log;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three bodies share this class, chosen by kind: 0 resets a Resettable, 1 updates an
+ * ActiveStateHolder, 2 sets resume mode on a camera. label holds the boolean argument.
+ */
+public final class ResumeModeCoroutine extends SuspendBlock implements Function2 {
+  // Selects which of the three coroutine bodies this instance runs.
+  public final int kind;
+  public final Object $nativeCamera;
+  public boolean label;
+
+  public ResumeModeCoroutine(ActiveStateHolder holder, boolean active, ContinuationRef continuation) {
+    super(2, continuation);
+    this.kind = 1;
+    this.$nativeCamera = holder;
+    this.label = active;
+  }
+
+  @Override
+  public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    // The copy keeps this kind. Kind 0 reads its boolean from obj, while kinds 1 and 2 copy
+    // this.label and ignore obj.
+    int kind = this.kind;
+    Object target = this.$nativeCamera;
+    switch (kind) {
+      case 0: {
+        Resettable resettable = (Resettable) target;
+        ResumeModeCoroutine coroutine = new ResumeModeCoroutine(resettable, continuation);
+        coroutine.label = ((Boolean) obj).booleanValue();
+        return coroutine;
+      }
+      case 1:
+        return new ResumeModeCoroutine((ActiveStateHolder) target, this.label, continuation);
+      default:
+        return new ResumeModeCoroutine(continuation, (UseCaseCameraHandle) target, this.label);
+    }
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    switch (this.kind) {
+      case 0:
+        // obj is unboxed here, so a null obj throws NullPointerException.
+        return ((ResumeModeCoroutine) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+      case 1:
+        return ((ResumeModeCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+      default:
+        return ((ResumeModeCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    switch (this.kind) {
+      case 0: {
+        boolean active = this.label;
+        ResultChecks.throwOnFailure(obj);
+        // Reset happens only when the boolean passed in is false.
+        if (!active) {
+          ((Resettable) this.$nativeCamera).reset();
+        }
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        ResultChecks.throwOnFailure(obj);
+        ActiveStateHolder holder = (ActiveStateHolder) this.$nativeCamera;
+        boolean active = this.label;
+        // The pending task is cancelled only when going inactive on an attached holder that has
+        // not been released. updateActive runs in every case.
+        if (!active && !holder.released && holder.attached) {
+          PendingTask task = holder.pendingTask;
+          if (task != null) {
+            task.cancel();
+          }
+        }
+        holder.updateActive(active);
+        return Unit.INSTANCE;
+      }
+      default: {
+        ResultChecks.throwOnFailure(obj);
+        // If the camera is already closed, the resume mode stays unchanged.
+        if (((UseCaseCameraHandle) this.$nativeCamera).state.isClosed()) {
+          if (CameraLog.isDebugEnabled("CXCP")) {
+            Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.");
+          }
+        } else {
+          GraphSession session = ((UseCaseCameraHandle) this.$nativeCamera).graph.current();
+          boolean enabled = this.label;
+          ResumeSettings settings = session.resumeSettings;
+          // Written under settings.lock so that readers holding the same lock see the new value.
+          synchronized (settings.lock) {
+            settings.activeResumeMode = enabled;
+          }
+        }
+        return Unit.INSTANCE;
+      }
+    }
+  }
+
+  public ResumeModeCoroutine(Resettable resettable, ContinuationRef continuation) {
+    super(2, continuation);
+    this.kind = 0;
+    this.$nativeCamera = resettable;
+  }
+
+  public ResumeModeCoroutine(ContinuationRef continuation, UseCaseCameraHandle camera, boolean enabled) {
+    super(2, continuation);
+    this.kind = 2;
+    this.$nativeCamera = camera;
+    this.label = enabled;
+  }
+}

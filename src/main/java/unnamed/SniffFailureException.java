@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SniffFailureException extends ox6 {
+
+    public final wk4 sniffFailures;
+
+    public SniffFailureException(String message, s08 sniffFailures) {
+        super(message, null, false, 1);
+        this.sniffFailures = wk4.s(sniffFailures);
+    }
+
+    @Override
+    public String getMessage() {
+        String str = super.getMessage();
+        wk4 sniffFailures = this.sniffFailures;
+        // The failure list is appended only when it is non-empty; otherwise the base message is
+        // returned unchanged.
+        if (sniffFailures.isEmpty()) {
+            return str;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(str);
+        sb.append("\n" + "sniff failures: ");
+        sb.append(sniffFailures);
+        return sb.toString();
+    }
+}

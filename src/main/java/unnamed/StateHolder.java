@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds a single mutable pendingState reference, null until assigned.
+ */
+public final class StateHolder {
+    public PendingState pendingState;
+}

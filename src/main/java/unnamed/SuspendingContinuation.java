@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends SuspendFrame {
+  public int label;
+  public SinkHandle sink;
+  public Object result;
+  public final SuspendingOperation owner;
+
+  public SuspendingContinuation(SuspendingOperation owner, SuspendFrame completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the top bit marks a resumption for execute; the lower bits keep the resume point.
+    this.label = this.label | 0x80000000;
+
+    return this.owner.execute(null, null, null, null, null, this);
+  }
+}
