@@ -1,0 +1,5 @@
+// Stand-in for the permissions module that Expo's AppContext hands out (AppContext.g()).
+package unnamed;
+
+public interface PermissionsAccess extends PermissionRequester {
+}

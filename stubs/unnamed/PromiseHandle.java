@@ -1,0 +1,10 @@
+// Stand-in for Expo's Promise as the decompiled bodies name it: settled once, with a value or a CodedException.
+package unnamed;
+
+import expo.modules.kotlin.exception.CodedException;
+
+public interface PromiseHandle {
+    void resolve(Object value);
+
+    void reject(CodedException error);
+}
