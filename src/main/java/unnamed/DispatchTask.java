@@ -9,6 +9,8 @@ import android.os.Messenger;
 import android.util.Pair;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.facebook.react.modules.toast.ToastModule;
 
 import expo.modules.agcore.AgVpnService;
@@ -61,21 +63,21 @@ public final class DispatchTask implements Runnable {
                 String json = (String) this.payload;
                 // Clears the pending marker only while it still names this generation, so a marker
                 // set by a newer request survives.
-                if (service.lastSeenConnectId == generation) {
-                    service.lastSeenConnectId = -1;
+                if (service.lastReported == generation) {
+                    service.lastReported = -1;
                 }
                 // Stale results are dropped. A task queued for an older connect generation, or one
                 // run after the service left RUNNING, does nothing.
-                if (generation == service.connectGeneration && service.state == ServiceState.RUNNING) {
+                if (generation == service.generation && service.state == ServiceState.RUNNING) {
                     if (json != null) {
                         int connectId = service.connectId;
-                        Messenger messenger = service.clientMessenger;
+                        Messenger messenger = service.client;
                         if (messenger != null) {
                             // Forwards the JSON to the bound client as what=1, with the connect id
                             // and the service messenger for replies.
                             Message obtain = Message.obtain(null, 1);
                             obtain.arg1 = connectId;
-                            obtain.replyTo = AgVpnService.serviceMessenger;
+                            obtain.replyTo = AgVpnService.replyMessenger;
                             Bundle bundle = new Bundle();
                             bundle.putString("json", json);
                             obtain.setData(bundle);
@@ -84,12 +86,12 @@ public final class DispatchTask implements Runnable {
                             } catch (Throwable unused) {
                                 // On a failed send the client is forgotten, but only if it was not
                                 // replaced in the meantime.
-                                if (service.clientMessenger == messenger) {
-                                    service.clientMessenger = null;
+                                if (service.client == messenger) {
+                                    service.client = null;
                                 }
                             }
                         }
-                        ExecutorService executor = AgVpnService.workerExecutor;
+                        ExecutorService executor = AgVpnService.statusExecutor;
                         String tunnelState;
                         // Unparseable JSON gives an empty state, so only a well-formed "dead"
                         // state stops the tunnel.
@@ -135,7 +137,7 @@ public final class DispatchTask implements Runnable {
                 if (key != null) {
                     CallbackEntry entry = (CallbackEntry) registry.keyToCallback.get(key);
                     if ((entry != null ? entry.callback : null) != null) {
-                        ResultCallback callback = entry.callback;
+                        ActivityResultCallback callback = entry.callback;
                         // The callback fires at most once per launch, because the key must still
                         // be in launchedKeys.
                         if (registry.launchedKeys.remove(key)) {

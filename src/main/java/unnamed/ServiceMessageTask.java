@@ -41,12 +41,12 @@ public final class ServiceMessageTask implements Runnable {
                     int generation = this.firstArg;
                     int requestId = this.secondArg;
                     String error = (String) this.payload;
-                    ExecutorService executor = AgVpnService.executor;
+                    ExecutorService executor = AgVpnService.controlExecutor;
                     WeakReference captchaRef = CaptchaActivity.instanceRef;
                     ObjectChecks.check(service);
                     // A newer start request has replaced this one.
-                    if (generation != service.startGeneration) {
-                        Messenger client = service.clientMessenger;
+                    if (generation != service.generation) {
+                        Messenger client = service.client;
                         if (client != null) {
                             // A stale request is answered with "cancelled" and leaves state,
                             // tunnel and watchdog untouched.
@@ -61,14 +61,14 @@ public final class ServiceMessageTask implements Runnable {
                             } catch (Throwable e) {
                                 // On a failed send the client is dropped only if it is still the
                                 // same messenger, so one bound in the meantime is kept.
-                                if (service.clientMessenger == client) {
-                                    service.clientMessenger = null;
+                                if (service.client == client) {
+                                    service.client = null;
                                 }
                             }
                         }
                     } else if (error == null) {
-                        service.state = VpnState.RUNNING;
-                        Messenger client = service.clientMessenger;
+                        service.state = ServiceState.RUNNING;
+                        Messenger client = service.client;
                         if (client != null) {
                             Message message = Message.obtain(null, 4);
                             message.arg1 = requestId;
@@ -80,37 +80,37 @@ public final class ServiceMessageTask implements Runnable {
                             try {
                                 client.send(message);
                             } catch (Throwable e) {
-                                if (service.clientMessenger == client) {
-                                    service.clientMessenger = null;
+                                if (service.client == client) {
+                                    service.client = null;
                                 }
                             }
                         }
-                        service.startedAtMillis = System.currentTimeMillis();
-                        service.onTunnelStarted();
-                        service.publishStatus("on");
+                        service.connectedAt = System.currentTimeMillis();
+                        service.refreshNotification();
+                        service.notifyWidget("on");
                         // The callback is registered only once. If registration throws, the field
                         // stays null, so the next successful start tries again.
                         if (service.networkCallback == null) {
                             ConnectivityManager connectivityManager = service.getSystemService(ConnectivityManager.class);
                             if (connectivityManager != null) {
-                                DefaultNetworkCallback callback = new DefaultNetworkCallback(service);
+                                NetworkCallbackHandler callback = new NetworkCallbackHandler(service);
                                 try {
                                     connectivityManager.registerDefaultNetworkCallback(callback);
                                     service.networkCallback = callback;
                                 } catch (Throwable e) {
-                                    service.logError("registerDefaultNetworkCallback", e);
+                                    service.logFailure("registerDefaultNetworkCallback", e);
                                 }
                             }
                         }
                         // Re-arm the watchdog check.
-                        Handler handler = service.handler;
-                        ConnectionWatchdog watchdog = service.watchdog;
+                        Handler handler = service.mainHandler;
+                        ConnectionTimeoutTask watchdog = service.timeoutTask;
                         handler.removeCallbacks(watchdog);
                         // The watchdog fires 15000 ms (15 s) after the start. Removing it first
                         // keeps at most one pending run on this handler.
                         handler.postDelayed(watchdog, 15000L);
                     } else {
-                        Messenger client = service.clientMessenger;
+                        Messenger client = service.client;
                         if (client != null) {
                             Message message = Message.obtain(null, 4);
                             message.arg1 = requestId;
@@ -121,8 +121,8 @@ public final class ServiceMessageTask implements Runnable {
                             try {
                                 client.send(message);
                             } catch (Throwable e) {
-                                if (service.clientMessenger == client) {
-                                    service.clientMessenger = null;
+                                if (service.client == client) {
+                                    service.client = null;
                                 }
                             }
                         }

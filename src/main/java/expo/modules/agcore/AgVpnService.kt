@@ -50,9 +50,9 @@ import unnamed.TunnelConfig
 
 class AgVpnService : VpnService() {
 
-    val mainHandler: Handler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
 
-    val timeoutTask = ConnectionTimeoutTask(this, 0)
+    @JvmField val timeoutTask = ConnectionTimeoutTask(this, 0)
 
     val stateListener = ServiceListener(this, 0)
     val logListener = ServiceListener(this, 1)
@@ -111,14 +111,14 @@ class AgVpnService : VpnService() {
     }
 
     @Volatile
-    var client: Messenger? = null
+    @JvmField var client: Messenger? = null
 
     @Volatile
     var coreLoaded = false
 
     /** Bumped on every connect/stop so that stale background work can detect it was superseded. */
     @Volatile
-    var generation = 0
+    @JvmField var generation = 0
 
     /**
      * Guards tunnelFd and the generation check made when publishing it.
@@ -130,21 +130,21 @@ class AgVpnService : VpnService() {
     @Volatile
     var retryCount = 0
 
-    var state = ServiceState.IDLE
+    @JvmField var state = ServiceState.IDLE
 
-    var connectedAt = 0L
+    @JvmField var connectedAt = 0L
 
-    var connectId = 0
+    @JvmField var connectId = 0
 
     var lastStartId = 0
 
-    var lastReported = -1
+    @JvmField var lastReported = -1
 
     var destroyed = false
 
-    var networkCallback: NetworkCallbackHandler? = null
+    @JvmField var networkCallback: NetworkCallbackHandler? = null
 
-    var connectThread: Thread? = null
+    @JvmField var connectThread: Thread? = null
 
     override fun onCreate() {
         super.onCreate()

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The VPN service's tunnel state. */
+public enum ServiceState {
+    IDLE,
+    CONNECTING,
+    RUNNING,
+    STOPPING
+}

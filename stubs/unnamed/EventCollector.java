@@ -1,0 +1,5 @@
+// Stand-in for media3's analytics collector (obfuscated name): a session listener.
+package unnamed;
+
+public interface EventCollector extends SessionEventListener {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under an obfuscated name.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static void check(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
