@@ -6,8 +6,18 @@ import android.util.SparseBooleanArray;
 public final class FlagsBuilder {
     public final SparseBooleanArray flags = new SparseBooleanArray();
 
+    public FlagsBuilder() {
+    }
+
+    public FlagsBuilder(int kind) {
+    }
+
     public FlagsBuilder add(int flag) {
         flags.append(flag, true);
         return this;
+    }
+
+    public Flags build() {
+        return new Flags(flags.clone());
     }
 }

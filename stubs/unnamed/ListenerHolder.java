@@ -5,5 +5,6 @@ public final class ListenerHolder {
     public Object listener;
     public boolean released;
     public boolean needsIterationFinished;
+    public boolean pendingFlush;
     public FlagsBuilder flagsBuilder = new FlagsBuilder();
 }

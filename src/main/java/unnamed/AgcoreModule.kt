@@ -33,38 +33,27 @@ import org.json.JSONObject
 
 class AgcoreModule : Module() {
 
-  private var preparePromise: Promise? = null
-  private var prepareRequestedAt: Long = 0L
-  private var connectPromise: Promise? = null
-  private var connectionState: Int = 0
-  private var activeVersion: Int = 0
-  private var defaultVersion: Int = 0
-  private val pendingStarts = ArrayList<Promise>()
-  private val pendingStops = ArrayList<Promise>()
-  private var running: Boolean = false
-  private var serviceBinder: IBinder? = null
-  private var serviceConnection: AgServiceConnection? = null
-  private val mainHandler = Handler(Looper.getMainLooper())
+  @JvmField var lastPromise: Promise? = null
+  @JvmField var lastEventTime: Long = 0L
+  @JvmField var connectPromise: Promise? = null
+  @JvmField var connectionState: Int = 0
+  @JvmField var activeVersion: Int = 0
+  @JvmField var defaultVersion: Int = 0
+  @JvmField val pendingStarts = ArrayList<Promise>()
+  @JvmField val pendingStops = ArrayList<Promise>()
+  @JvmField var running: Boolean = false
+  @JvmField var serviceBinder: IBinder? = null
+  @JvmField var serviceConnection: BinderDeathWatcher? = null
+  @JvmField val mainHandler = Handler(Looper.getMainLooper())
   private val pendingLogs = ArrayList<String>()
   private var logReady: Boolean = false
   private var droppedLogs: Int = 0
   @Volatile
-  private var socksAddress: String? = null
+  @JvmField var socksAddress: String? = null
   @Volatile
   private var destroyed: Boolean = false
   private val replyMessenger: Messenger =
-    Messenger(
-      Handler(Looper.getMainLooper()) { message ->
-        val json = message.data?.getString("json")
-        if (json != null) {
-          parseStatus(json)
-          // Parsed first, so running and socksAddress are already updated when JS receives the
-          // event.
-          sendEvent("onStatus", mapOf("json" to json))
-        }
-        true
-      },
-    )
+    Messenger(Handler(Looper.getMainLooper(), MessageDispatcher(0, this)))
 
   override fun definition() = ModuleDefinition {
     Name("Agcore")
@@ -73,6 +62,13 @@ class AgcoreModule : Module() {
 
     OnCreate {
       checkPolicy()
+      // Re-attaches to a tunnel that is already running: the service answers with its connect id
+      // (7) and its status (1).
+      try {
+        reactContext().startService(serviceIntent("expo.modules.agcore.REGISTER"))
+      } catch (e: Throwable) {
+        logError("startService register", e)
+      }
     }
 
     OnDestroy {
@@ -98,95 +94,35 @@ class AgcoreModule : Module() {
     }
 
     AsyncFunction("prepare") { promise: Promise ->
-      val intent = VpnService.prepare(reactContext())
-      val activity = appContext.currentActivity
-      // A null intent means VPN consent is already granted and resolves true. Without an activity,
-      // the dialog can't be shown and the call resolves false.
-      if (intent == null || activity == null) {
-        promise.resolve(intent == null)
-        return@AsyncFunction
-      }
-      preparePromise = promise
-      prepareRequestedAt = SystemClock.elapsedRealtime()
-      activity.startActivityForResult(intent, 0)
+      VpnFunction(this@AgcoreModule, 2).invoke(null, promise)
     }
 
     AsyncFunction("askNotifications") { promise: Promise ->
-      val activity = appContext.currentActivity
-      if (Build.VERSION.SDK_INT >= 33 && activity != null) {
-        activity.requestPermissions(arrayOf("android.permission.POST_NOTIFICATIONS"), 0)
-      }
-      promise.resolve(null)
+      VpnFunction(this@AgcoreModule, 3).invoke(null, promise)
     }
 
-    OnActivityResult { _, payload ->
-      val promise = preparePromise ?: return@OnActivityResult
-      preparePromise = null
-      promise.resolve(payload.resultCode == Activity.RESULT_OK)
+    OnActivityResult { activity, payload ->
+      VpnFunction(this@AgcoreModule, 8).invoke(activity, payload)
     }
 
-    AsyncFunction("connect") { config: String, policy: String?, promise: Promise ->
-      if (connectPromise != null) {
-        promise.reject(codedError("busy"))
-        return@AsyncFunction
-      }
-      connectPromise = promise
-      connectionState = 1
-      val started = startServiceCompat("start") {
-        serviceIntent(AgVpnService.ACTION_START_FROM_JS)
-          .putExtra("config", config)
-          .putExtra("policy", policy)
-      }
-      // Undoes the in-flight state so a later connect is not refused as busy.
-      if (!started) {
-        connectPromise = null
-        connectionState = 0
-        promise.reject(codedError("start_failed"))
-      }
+    AsyncFunction("connect") { policyJson: String, optionsJson: String?, promise: Promise ->
+      VpnFunction(this@AgcoreModule, 5).invoke(arrayOf(policyJson, optionsJson), promise)
     }
 
     AsyncFunction("updatePolicy") { policyJson: String, promise: Promise ->
-      val binder = serviceBinder
-      if (binder == null) {
-        promise.reject(codedError("not_connected"))
-        return@AsyncFunction
-      }
-      val msg = Message.obtain().apply {
-        what = AgVpnService.MSG_POLICY
-        data = Bundle().apply {
-          putString(AgVpnService.KEY_POLICY_JSON, policyJson)
-        }
-        replyTo = replyMessenger
-      }
-      try {
-        Messenger(binder).send(msg)
-        // Resolves once the message is sent, not when the service applies the policy.
-        promise.resolve(null)
-      } catch (e: Throwable) {
-        logError("updatePolicy", e)
-        promise.reject(codedError("send_failed"))
-      }
+      VpnFunction(this@AgcoreModule, 6).invoke(arrayOf(policyJson), promise)
     }
 
     AsyncFunction("disconnect") { promise: Promise ->
-      if (connectPromise == null && !running && pendingStarts.isEmpty()) {
-        promise.resolve("{\"state\":\"idle\"}")
-        return@AsyncFunction
-      }
-      pendingStops += promise
-      // If the stop intent can't be delivered, onServiceDied settles this promise along with every
-      // other waiting one.
-      if (!startServiceCompat("stop") { serviceIntent(AgVpnService.ACTION_STOP) }) {
-        onServiceDied()
-      }
+      VpnFunction(this@AgcoreModule, 4).invoke(null, promise)
     }
 
     AsyncFunction("status") { promise: Promise ->
-      promise.resolve(if (running) "{\"state\":\"connected\"}" else "{\"state\":\"idle\"}")
+      VpnFunction(this@AgcoreModule, 0).invoke(null, promise)
     }
 
     AsyncFunction("wipe") { promise: Promise ->
-      promise.resolve(storage().deletePolicyFile())
+      VpnFunction(this@AgcoreModule, 1).invoke(null, promise)
     }
 
     AsyncFunction("request") Coroutine { requestJson: String ->
@@ -232,8 +168,7 @@ class AgcoreModule : Module() {
     }
 
     AsyncFunction("setLanguage") { language: String?, promise: Promise ->
-      queueLog(LogFormat.line("language", language.orEmpty()))
-      promise.resolve(null)
+      VpnFunction(this@AgcoreModule, 7).invoke(arrayOf(language), promise)
     }
 
     Function("cancelRequest") { requestId: String ->
@@ -286,7 +221,7 @@ class AgcoreModule : Module() {
   private fun checkPolicy() {
     try {
       // A false result is reported through the log, not thrown.
-      if (!storage().deletePolicyFile()) {
+      if (!storage().isPolicyReady()) {
         reportPolicyError("\u0444\u0430\u0439\u043b \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0451\u043d")
       }
     } catch (e: Throwable) {
@@ -298,7 +233,7 @@ class AgcoreModule : Module() {
     sendEvent("onLog", mapOf("line" to line))
   }
 
-  private fun isVersionMismatch(version: Int): Boolean {
+  fun isVersionMismatch(version: Int): Boolean {
     // Zero means unknown. A zero activeVersion falls back to defaultVersion, and a zero on either
     // side never counts as a mismatch. With active 0, default 3: version 4 gives true, version 3
     // or 0 gives false.
@@ -306,7 +241,8 @@ class AgcoreModule : Module() {
     return version != 0 && expected != 0 && version != expected
   }
 
-  private fun reactContext(): ReactApplicationContext =
+  @JvmName("getReactContext")
+  fun reactContext(): ReactApplicationContext =
     appContext.b.f() ?: throw codedError("no_context")
 
   private fun queueLog(line: String) {
@@ -321,7 +257,7 @@ class AgcoreModule : Module() {
     }
   }
 
-  private fun parseStatus(json: String) {
+  fun parseStatus(json: String) {
     val obj = try {
       JSONObject(json)
     } catch (_: Throwable) {
@@ -342,7 +278,7 @@ class AgcoreModule : Module() {
   }
 
   // Resets all connection state and settles every waiting promise.
-  private fun onServiceDied() {
+  fun onServiceDied() {
     serviceBinder = null
     serviceConnection = null
     // Computed before the state below is reset. An error is emitted only if a connect was waiting,
@@ -365,39 +301,56 @@ class AgcoreModule : Module() {
     }
   }
 
-  private fun storage(): AgStorage =
-    AgStorage(reactContext().filesDir, reactContext().noBackupFilesDir)
+  @JvmName("getStorage")
+  fun storage(): SwitchingDelegate =
+    SwitchingDelegate(reactContext().filesDir, reactContext().noBackupFilesDir)
 
   private fun reportPolicyError(msg: String) {
     Log.e("AgcoreModule", "policy: $msg")
-    queueLog(LogFormat.line("policy", msg))
+    queueLog(LogMessages.plain("policy", msg))
   }
 
-  private fun logError(context: String, error: Throwable) {
+  fun logError(context: String, error: Throwable) {
     Log.e("AgcoreModule", context, error)
-    queueLog(LogFormat.error(context, error))
+    queueLog(LogMessages.withError(context, error))
   }
 
-  private fun resolvePendingStarts() {
+  fun resolvePendingStarts() {
     val starts = pendingStarts.toList()
     pendingStarts.clear()
     starts.forEach { it.resolve(null) }
   }
 
-  private companion object {
+  companion object : LogTag {
+    @JvmField
+    val dispatcher: LogTag = this
     /**
      * No more than 4 of these blocks run at once.
      */
     val ioDispatcher: pv1 = dn2.a.limitedParallelism(4)
+    @JvmField
     val registry: ConcurrentHashMap<String, Job> = ConcurrentHashMap<String, Job>()
+    @JvmField
     val packageNamePattern: Regex = Regex("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+$")
     /**
      * Starts at a random value from 1 to 2^30.
      */
+    @JvmField
     val requestIdCounter: AtomicInteger = AtomicInteger(Random().nextInt(1 shl 30) + 1)
 
+    @JvmStatic
     fun codedError(message: String): CodedException =
       CodedException(message, message, null)
+
+    @JvmStatic
+    fun buildIntent(module: AgcoreModule, action: String): Intent = module.serviceIntent(action)
+
+    @JvmStatic
+    fun checkPolicy(module: AgcoreModule) = module.checkPolicy()
+
+    @JvmStatic
+    fun startServiceCompat(module: AgcoreModule, op: String, intent: () -> Intent): Boolean =
+      module.startServiceCompat(op, intent)
 
     fun drawableToDataUrl(drawable: Drawable): String {
       // Every icon is drawn at 96x96 pixels, whatever its own size.

@@ -5,6 +5,8 @@ import android.content.Intent;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.text.Regex;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,7 +54,7 @@ public final class ConnectIntentFactory implements ThunkFunction {
       for(int i = 0; i < n; ++i) {
         String pkg = bypassArray.optString(i);
 
-        NamePattern pattern = AgcoreModule.identifierPattern;
+        Regex pattern = AgcoreModule.packageNamePattern;
         pkg.getClass();
         // Entries not matching identifierPattern are dropped silently.
         if (pattern.matches(pkg)) apps.add(pkg);

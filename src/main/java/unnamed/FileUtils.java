@@ -13,4 +13,9 @@ public final class FileUtils {
     public static String readText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
+
+    /** Replaces the file's content with the text as UTF-8. */
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.Pair;
 
 /**
- * One callback serves three targets picked by kind: 0 is CoreServiceModule, 1 is ListenerRegistry,
+ * One callback serves three targets picked by kind: 0 is AgcoreModule, 1 is ListenerRegistry,
  * any other is CallbackHost. The target must match kind or the cast fails.
  */
 public final class MessageDispatcher implements Handler.Callback {
@@ -31,8 +31,8 @@ public final class MessageDispatcher implements Handler.Callback {
         Object target = this.target;
         switch(kind) {
             case 0:
-                CoreServiceModule module = (CoreServiceModule)target;
-                LogTag tag = CoreServiceModule.TAG;
+                AgcoreModule module = (AgcoreModule)target;
+                LogTag tag = AgcoreModule.dispatcher;
                 Messenger cb = msg.replyTo;
                 // A replyTo binder that differs from the tracked one replaces it, and death
                 // monitoring moves to the new binder.
@@ -101,7 +101,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             if(lost != null && (version == 0 || version == module.connectionState)) {
                                 module.connectPromise = null;
                                 module.connectionState = 0;
-                                lost.reject(CoreServiceModule.codedError(code));
+                                lost.reject(AgcoreModule.codedError(code));
                             }
 
                             module.sendEvent("onError", MapUtils.mapOf(new Pair<>("code", code)));
@@ -121,7 +121,7 @@ public final class MessageDispatcher implements Handler.Callback {
                                 error = "";
                             }
                             if(error.length() > 0) {
-                                promise.reject(CoreServiceModule.codedError(error));
+                                promise.reject(AgcoreModule.codedError(error));
                                 return true;
                             }
                             module.running = true;

@@ -31,7 +31,7 @@ public final class VpnActionHandler implements Function1 {
         switch (i) {
             case 0: {
                 Object[] it = (Object[]) obj;
-                JsPromise promise = (JsPromise) it[0];
+                ModulePromise promise = (ModulePromise) it[0];
                 try {
                     // If the status request cannot be sent, the promise resolves at once with an
                     // idle state instead of waiting.
@@ -49,12 +49,12 @@ public final class VpnActionHandler implements Function1 {
             }
             case 1: {
                 Object[] it = (Object[]) obj;
-                JsPromise promise2 = (JsPromise) it[0];
+                ModulePromise promise2 = (ModulePromise) it[0];
                 boolean wiped;
                 try {
-                    PolicyStorage storage = module.getStorage();
+                    SwitchingDelegate storage = module.getStorage();
                     boolean ready = storage.isPolicyReady();
-                    File file = (File) storage.policyFile;
+                    File file = (File) storage.state;
                     // A file that is already gone counts as wiped
                     boolean deleted = file.delete() || !file.exists();
                     // Wiped only when a policy was ready beforehand and the file is gone
@@ -67,13 +67,13 @@ public final class VpnActionHandler implements Function1 {
                 if (wiped) {
                     promise2.resolve((Object) null);
                 } else {
-                    promise2.reject(AgcoreModule.error("wipe_failed"));
+                    promise2.reject(AgcoreModule.codedError("wipe_failed"));
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Object[] objArr = (Object[]) obj;
-                JsPromise promise = (JsPromise) objArr[0];
+                ModulePromise promise = (ModulePromise) objArr[0];
                 Intent prepareIntent = VpnService.prepare(module.getReactContext());
                 // A null intent means VPN consent is already granted, so no dialog is shown.
                 if (prepareIntent == null) {
@@ -81,11 +81,11 @@ public final class VpnActionHandler implements Function1 {
                 } else {
                     Activity ctx = module.getAppContext().d();
                     if (ctx == null) {
-                        promise.reject(AgcoreModule.error("no_activity"));
+                        promise.reject(AgcoreModule.codedError("no_activity"));
                     } else {
                         // Only one consent request is tracked. An earlier unanswered promise
                         // resolves false before this one replaces it.
-                        final JsPromise previous = module.lastPromise;
+                        final ModulePromise previous = module.lastPromise;
                         if (previous != null) {
                             previous.resolveBoolean(false);
                         }
@@ -98,12 +98,12 @@ public final class VpnActionHandler implements Function1 {
             }
             case 3: {
                 Object[] it3 = (Object[]) obj;
-                JsPromise promise3 = (JsPromise) it3[0];
+                ModulePromise promise3 = (ModulePromise) it3[0];
                 // Below API 33 notifications need no runtime permission, so this reports granted.
                 if (Build.VERSION.SDK_INT < 33) {
                     promise3.resolve("granted");
                 } else {
-                    PermissionsModule permissionsModule = module.getAppContext().g();
+                    PermissionsAccess permissionsModule = module.getAppContext().g();
                     if (permissionsModule == null) {
                         promise3.resolve("unavailable");
                     } else {
@@ -116,7 +116,7 @@ public final class VpnActionHandler implements Function1 {
             }
             default: {
                 Object[] objArr3 = (Object[]) obj;
-                JsPromise promise4 = (JsPromise) objArr3[0];
+                ModulePromise promise4 = (ModulePromise) objArr3[0];
                 AgcoreModule.checkPolicy(module);
                 // A false result resolves at once. Otherwise the promise waits in pendingStarts,
                 // and a 10 s timeout task is the fallback.

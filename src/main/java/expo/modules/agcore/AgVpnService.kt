@@ -59,6 +59,8 @@ class AgVpnService : VpnService() {
     val eventListener = ServiceListener(this, 2)
 
     companion object {
+        // The action the module's geoUpdate starts the service with.
+        const val ACTION_START_FROM_JS = "expo.modules.agcore.CONNECT"
 
         // Each executor is single-threaded. Connect, stop and the destroy task all go through
         // controlExecutor, so they run in submission order.

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Builds the module's DISCONNECT intent for startServiceCompat. */
+public final class DisconnectCheck implements ThunkFunction {
+    public final AgcoreModule module;
+    public final int kind;
+
+    public DisconnectCheck(AgcoreModule module, int kind) {
+        this.module = module;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return AgcoreModule.buildIntent(module, "expo.modules.agcore.DISCONNECT");
+    }
+}

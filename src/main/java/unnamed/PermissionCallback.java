@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Answers askNotifications with the status the permissions module reports for notifications. */
+public final class PermissionCallback implements PermissionListener {
+    public final int kind;
+    public final ModulePromise promise;
+
+    public PermissionCallback(int kind, ModulePromise promise) {
+        this.kind = kind;
+        this.promise = promise;
+    }
+
+    @Override
+    public void onResult(Map<String, String> statuses) {
+        String status = statuses.get("android.permission.POST_NOTIFICATIONS");
+        promise.resolve(status == null ? "undetermined" : status);
+    }
+}
