@@ -267,7 +267,7 @@ public final class ExpoCameraPropertySetter implements Function2 {
             }
             case 16: {
                 // obj is unused here; obj2 is cast straight to NativeResponse.
-                PromiseHandle promise = (PromiseHandle) obj2;
+                Object promise = obj2;
 
                 ((NativeResponse) (Object) promise).b0();
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class ExpoCameraPropertySetter implements Function2 {
             }
             // Every index outside 0 to 18 lands here and casts obj2 to NativeRequest.
             default: {
-                PromiseHandle promise3 = (PromiseHandle) obj2;
+                Object promise3 = obj2;
 
                 ((NativeRequest) (Object) promise3).X();
                 return Unit.INSTANCE;

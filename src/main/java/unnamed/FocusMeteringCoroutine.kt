@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.view.textclassifier.TextClassifier
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -28,13 +29,13 @@ internal class TimeoutEmitCoroutine(
 internal class AutoCancelCoroutine(
     private val focusMeteringControl: FocusMeteringControl,
     private val meteringSession: MeteringSession,
-    private val resultCallback: ResultCallback,
+    private val resultCallback: CompletableDeferred<*>,
     private val timeoutMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(timeoutMillis)
-        if (Diagnostics.isEnabled("CXCP")) {
+        if (CameraLog.isDebugEnabled("CXCP")) {
             Log.d("CXCP", "triggerAutoCancel: auto-canceling after $timeoutMillis ms")
         }
         // The caller's callback fails first, then the pending request is cleared under the state's
@@ -95,7 +96,7 @@ internal class ProcessCoroutine(
 // Cancels the active timeout, if any, and replaces it with a new one.
 internal class RestartTimeoutCoroutine(
     private val emitter: Emitter?,
-    private val timeoutState: LazyValue<Timeout?>,
+    private val timeoutState: ObservableValue<Timeout?>,
     private val timeoutMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -25,6 +25,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serving many unrelated roles, chosen by kind. The fields holder and state mean
@@ -41,18 +43,18 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
     public Object holder;
 
     /**
-     * Iterates over a copy of the holder map. For a null key, the listed keys of the old and new
-     * snapshot are compared. The new snapshot is stored only after every entry passes, and a
-     * non-null key leaves through Failures.raise without storing it.
+     * Iterates over a copy of the holder map, listener to the keys it watches. A listener is called
+     * with the new snapshot when the values of its keys differ from the stored ones; the new
+     * snapshot is then stored. A null listener leaves through Failures.raise without storing it.
      */
     public static void applyConfig(MultiHolder target, ConfigSnapshot snapshot) {
         target.getClass();
         for (Iterator iterator = new HashMap<>((HashMap) target.holder).entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            if (entry.getKey() == null) {
+            if (entry.getKey() != null) {
                 List value = (List) entry.getValue();
                 if (!filterKeys(snapshot, value).equals(filterKeys((ConfigSnapshot) target.state, value))) {
-                    throw null;
+                    ((Function1) entry.getKey()).invoke(snapshot);
                 }
                 continue;
             }
@@ -156,7 +158,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * Cancels any running job before the animation state is reset to 0.
      */
     public void reset() {
-        CancellableJob job = (LaunchedJob) this.holder;
+        Job job = (Job) this.holder;
         if (job != null) {
             job.cancel(null);
         }
@@ -165,7 +167,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         this.state = new AnimState(converter, f, null, 60);
     }
 
-    public void animateTo(float f, DensityScope density, TaskScope coroutineScope) {
+    public void animateTo(float f, DensityScope density, CoroutineScope coroutineScope) {
         // Offsets of at most 1 dp, converted to px, are ignored.
         if (f <= density.toPx(1.0f)) {
             return;
@@ -176,7 +178,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         // The snapshot switch is undone in finally, even if the launch throws.
         try {
             float fFloatValue = ((Number) ((AnimState) this.state).value.getValue()).floatValue();
-            CancellableJob job = (LaunchedJob) this.holder;
+            Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }

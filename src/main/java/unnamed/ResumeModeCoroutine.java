@@ -3,19 +3,22 @@ package unnamed;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three bodies share this class, chosen by kind: 0 resets a Resettable, 1 updates an
  * ActiveStateHolder, 2 sets resume mode on a camera. label holds the boolean argument.
  */
-public final class ResumeModeCoroutine extends SuspendBlock implements Function2 {
+public final class ResumeModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   // Selects which of the three coroutine bodies this instance runs.
   public final int kind;
   public final Object $nativeCamera;
   public boolean label;
 
-  public ResumeModeCoroutine(ActiveStateHolder holder, boolean active, ContinuationRef continuation) {
+  public ResumeModeCoroutine(ActiveStateHolder holder, boolean active, Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
     this.$nativeCamera = holder;
@@ -23,7 +26,7 @@ public final class ResumeModeCoroutine extends SuspendBlock implements Function2
   }
 
   @Override
-  public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
     // The copy keeps this kind. Kind 0 reads its boolean from obj, while kinds 1 and 2 copy
     // this.label and ignore obj.
     int kind = this.kind;
@@ -47,11 +50,11 @@ public final class ResumeModeCoroutine extends SuspendBlock implements Function2
     switch (this.kind) {
       case 0:
         // obj is unboxed here, so a null obj throws NullPointerException.
-        return ((ResumeModeCoroutine) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeModeCoroutine) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((ResumeModeCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeModeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((ResumeModeCoroutine) create((CoroutineScopeRef) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResumeModeCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -103,13 +106,13 @@ public final class ResumeModeCoroutine extends SuspendBlock implements Function2
     }
   }
 
-  public ResumeModeCoroutine(Resettable resettable, ContinuationRef continuation) {
+  public ResumeModeCoroutine(Resettable resettable, Continuation continuation) {
     super(2, continuation);
     this.kind = 0;
     this.$nativeCamera = resettable;
   }
 
-  public ResumeModeCoroutine(ContinuationRef continuation, UseCaseCameraHandle camera, boolean enabled) {
+  public ResumeModeCoroutine(Continuation continuation, UseCaseCameraHandle camera, boolean enabled) {
     super(2, continuation);
     this.kind = 2;
     this.$nativeCamera = camera;

@@ -111,7 +111,7 @@ public final class SwitchFunction implements Function1 {
                 Float initial = (Float) obj;
                 Object defaultHolder = AnimatedHolder.DEFAULT;
                 initial.getClass();
-                ValueConverter converter = Converters.FLOAT;
+                VectorConverter converter = Converters.FLOAT;
                 return new AnimatedHolder(new AnimatedValue(initial, converter, null, 12));
             }
             case 7:
@@ -260,7 +260,7 @@ public final class SwitchFunction implements Function1 {
                 obj.getClass();
                 List list = (List) obj;
                 Object second = list.get(1);
-                SaverPair rangesSaver = SaverRegistry.rangesSaver;
+                TypedSaver rangesSaver = SaverRegistry.rangesSaver;
                 // Ranges are restored before the text is checked; the text at index 0 must be
                 // non-null.
                 List ranges = ObjectChecks.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) rangesSaver.restore).invoke(second);
@@ -315,7 +315,7 @@ public final class SwitchFunction implements Function1 {
                 Integer end = second != null ? (Integer) second : null;
                 end.getClass();
                 // Start and end are both required and packed into one value.
-                return new TextSpanRange(RangePacking.pack(startValue, end.intValue()));
+                return new SelectionRange(RangePacking.pack(startValue, end.intValue()));
             }
             case 25: {
                 obj.getClass();
@@ -362,7 +362,7 @@ public final class SwitchFunction implements Function1 {
                 String str = first != null ? (String) first : null;
                 str.getClass();
                 Object second = list.get(1);
-                SaverPair linkStylesSaver = SaverRegistry.linkStylesSaver;
+                TypedSaver linkStylesSaver = SaverRegistry.linkStylesSaver;
                 LinkStyles styles = null;
                 // Styles are optional: Boolean.FALSE or null gives none, while the URL text is
                 // required.

@@ -1,0 +1,5 @@
+// Stand-in for expo-audio's AudioSource.
+package expo.modules.audio;
+
+public class AudioSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-audio's LoopMode.
+package expo.modules.audio;
+
+public enum LoopMode {
+}

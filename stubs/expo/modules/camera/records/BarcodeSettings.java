@@ -1,0 +1,5 @@
+// Stand-in for expo-camera's BarcodeSettings record.
+package expo.modules.camera.records;
+
+public class BarcodeSettings {
+}

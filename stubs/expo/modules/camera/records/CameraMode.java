@@ -1,0 +1,6 @@
+// Stand-in for expo-camera's CameraMode.
+package expo.modules.camera.records;
+
+public enum CameraMode {
+    PICTURE
+}

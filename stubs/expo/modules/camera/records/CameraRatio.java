@@ -1,0 +1,5 @@
+// Stand-in for expo-camera's CameraRatio.
+package expo.modules.camera.records;
+
+public enum CameraRatio {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's WorkletCallback.
+package expo.modules.ui.state;
+
+public class WorkletCallback {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's AudioProcessor.
+package unnamed;
+
+public interface AudioStage {}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's CubicBezierEasing: its two control points.
+package unnamed;
+
+public final class BezierEasing {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public BezierEasing(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for expo-fetch's ResponseState.
+package unnamed;
+
+public enum BodyState {
+    BODY_COMPLETED
+}

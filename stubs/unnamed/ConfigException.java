@@ -1,0 +1,8 @@
+// Stand-in for CameraX's InvalidConfigException.
+package unnamed;
+
+public class ConfigException extends Exception {
+    public ConfigException(String message) {
+        super(message);
+    }
+}

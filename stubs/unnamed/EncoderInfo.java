@@ -1,0 +1,5 @@
+// Stand-in for CameraX's VideoEncoderInfo.
+package unnamed;
+
+public interface EncoderInfo {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose key state.
+package unnamed
+
+interface KeyState

@@ -1,0 +1,4 @@
+// Stand-in for a Compose layout owner.
+package unnamed;
+
+public interface LayoutOwner {}

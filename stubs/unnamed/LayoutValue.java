@@ -1,0 +1,4 @@
+// Stand-in for a Compose layout value.
+package unnamed;
+
+public interface LayoutValue {}

@@ -1,0 +1,4 @@
+// Stand-in for a Compose gesture request.
+package unnamed
+
+interface ProcessRequest

@@ -1,0 +1,7 @@
+// Stand-in for a library's ServiceLoader provider.
+package unnamed;
+
+public interface ProviderEntry {
+    ProviderEntry DEFAULT = new ProviderEntry() {
+    };
+}

@@ -1,0 +1,5 @@
+// Stand-in for Media3's ExoMediaDrm.ProvisionRequest.
+package unnamed;
+
+public final class ProvisionRequest {
+}

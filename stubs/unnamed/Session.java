@@ -1,0 +1,5 @@
+// Stand-in for a media library's session.
+package unnamed;
+
+public interface Session {
+}

@@ -1,0 +1,4 @@
+// Stand-in for a library's settings source.
+package unnamed;
+
+public interface SettingsSource {}

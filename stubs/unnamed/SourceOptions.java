@@ -1,0 +1,4 @@
+// Stand-in for Media3's previous media playlist.
+package unnamed;
+
+public interface SourceOptions {}

@@ -1,0 +1,4 @@
+// Stand-in for Media3's multivariant playlist.
+package unnamed;
+
+public interface SourceSpec {}

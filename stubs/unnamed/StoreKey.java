@@ -1,0 +1,4 @@
+// Stand-in for a library's store key.
+package unnamed;
+
+public interface StoreKey {}

@@ -1,0 +1,4 @@
+// Stand-in for a library's stored value.
+package unnamed;
+
+public interface StoredValue {}

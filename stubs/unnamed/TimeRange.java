@@ -1,0 +1,8 @@
+// Stand-in for a library's pair of times.
+package unnamed;
+
+public interface TimeRange {
+    long firstTime();
+
+    long secondTime();
+}

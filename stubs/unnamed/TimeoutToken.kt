@@ -1,0 +1,4 @@
+// Stand-in for Compose's gesture-start token at a packed position.
+package unnamed
+
+class TimeoutToken(val position: Long)

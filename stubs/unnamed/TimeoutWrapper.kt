@@ -1,0 +1,4 @@
+// Stand-in for Compose's PressInteraction.Release of a press.
+package unnamed
+
+class TimeoutWrapper(val press: Timeout)

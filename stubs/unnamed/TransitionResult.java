@@ -1,0 +1,4 @@
+// Stand-in for Compose's ContentTransform.
+package unnamed;
+
+public class TransitionResult {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AnimatedContentTransitionScope.
+package unnamed;
+
+public class TransitionSpec {}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's LinkAnnotation.Url.
+package unnamed;
+
+public final class UrlLink {
+    public final String url;
+    public final LinkStyles styles;
+
+    public UrlLink(String url, LinkStyles styles) {
+        this.url = url;
+        this.styles = styles;
+    }
+}
