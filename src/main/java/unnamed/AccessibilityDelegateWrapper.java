@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.appbar.AppBarLayout$BaseBehavior;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * One delegate serves two modes, picked by the constructor. Kind 0 serves a u85 node, and kind 1
@@ -21,7 +21,7 @@ public final class AccessibilityDelegateWrapper extends x3 {
     public final ViewGroup host;
     public final ViewGroup container;
 
-    public AccessibilityDelegateWrapper(bs appBar, CoordinatorLayout coordinatorLayout, AppBarLayout$BaseBehavior baseBehavior) {
+    public AccessibilityDelegateWrapper(bs appBar, CoordinatorLayout coordinatorLayout, AppBarLayout.BaseBehavior baseBehavior) {
         this.kind = 1;
         this.target = baseBehavior;
         this.host = appBar;
@@ -104,13 +104,13 @@ public final class AccessibilityDelegateWrapper extends x3 {
                 }
                 return;
             default:
-                AppBarLayout$BaseBehavior baseBehavior = (AppBarLayout$BaseBehavior) obj;
+                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) obj;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 nodeInfoCompat.m(ScrollView.class.getName());
                 bs appBar = (bs) viewGroup2;
                 if (appBar.getTotalScrollRange() != 0) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) viewGroup;
-                    View viewY = AppBarLayout$BaseBehavior.y(baseBehavior, coordinatorLayout);
+                    View viewY = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
                     if (viewY != null) {
                         int childCount = appBar.getChildCount();
                         int i3 = 0;
@@ -159,14 +159,14 @@ public final class AccessibilityDelegateWrapper extends x3 {
         switch (this.kind) {
             case 1: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container;
-                AppBarLayout$BaseBehavior baseBehavior = (AppBarLayout$BaseBehavior) this.target;
+                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this.target;
                 bs appBar = (bs) this.host;
                 boolean handled = true;
                 if (i == 4096) {
                     appBar.setExpanded(false);
                 } else if (i == 8192) {
                     if (baseBehavior.B() != 0) {
-                        View viewY = AppBarLayout$BaseBehavior.y(baseBehavior, coordinatorLayout);
+                        View viewY = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
                         // If the scrolling child is already at its top, the bar expands fully
                         // instead of scrolling.
                         if (!viewY.canScrollVertically(-1)) {

@@ -29,7 +29,7 @@ public final class LazyItemLayoutProvider extends ItemMeasurer {
      * Measures the item at index and wraps it with its key, its content type, and this provider's
      * spacing, padding, seed and alignment.
      */
-    public final MeasuredItem measureItem(int index, int row, int column, int viewportModulus, long constraints) {
+    public final LazyListMeasuredItem measureItem(int index, int row, int column, int viewportModulus, long constraints) {
         ItemSource itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(index);
         Object contentType = itemProvider.intervals.getContentType(index);
@@ -45,9 +45,9 @@ public final class LazyItemLayoutProvider extends ItemMeasurer {
             }
             cellSize = ConstraintValues.fixedHeight(constraints);
         }
-        DirectionMode orientation = this.measureScope.scope.getLayoutDirection();
-        AlignmentSpec alignmentSpec = this.lazyInfo.alignment;
-        return new MeasuredItem(
+        LayoutDir orientation = this.measureScope.scope.getLayoutDirection();
+        PlacementAnimator alignmentSpec = this.lazyInfo.alignment;
+        return new LazyListMeasuredItem(
                 index,
                 key,
                 cellSize,

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public abstract class RenderNodeUtils {
   /**
-   * android.view.RenderNode exists only from API 29, so call this only on such devices.
+   * android.graphics.RenderNode exists only from API 29, so call this only on such devices.
    */
   public static void discardDisplayList(RenderNode renderNode) {
     renderNode.discardDisplayList();

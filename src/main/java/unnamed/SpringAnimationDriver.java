@@ -27,7 +27,7 @@ public final class SpringAnimationDriver extends ValueAnimationDriver {
 
     @Override
     public void onAnimationFrame(long time) {
-        ValueNode node = this.animatedValue;
+        ValueAnimatedNode node = this.animatedValue;
 
         if (node == null) {
             ErrorUtils.fail("Animated value should not be null");

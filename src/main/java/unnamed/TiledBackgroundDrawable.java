@@ -203,8 +203,8 @@ public final class TiledBackgroundDrawable extends Drawable {
                             Float boxedY = offsetY;
                             pair = new Pair<>(boxedX, boxedY);
                         }
-                        float startX = ((Number) pair.x).floatValue();
-                        float startY = ((Number) pair.y).floatValue();
+                        float startX = ((Number) pair.getFirst()).floatValue();
+                        float startY = ((Number) pair.getSecond()).floatValue();
                         RepeatStyle repeat = RepeatStyle.Repeat;
                         // With no repeat given, both axes default to Repeat.
                         RepeatStyle horizontal = tileRepeat != null ? tileRepeat.horizontal : repeat;

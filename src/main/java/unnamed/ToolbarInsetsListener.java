@@ -33,7 +33,7 @@ public final class ToolbarInsetsListener extends ObservedProperty {
   }
 
   @Override
-  public final void afterChange(PropertyRef property, Object obj, Object obj2) {
+  public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
     // Every branch behaves the same; the index only chooses the initial value.
     switch (this.$$delegatedProperty) {
       case 0: {

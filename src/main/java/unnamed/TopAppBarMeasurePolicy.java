@@ -39,7 +39,7 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                tt5 actionMeasurable = (tt5) measurables.get(actionIndex);
                if (ct4.d(i2b.b(actionMeasurable), "actionIcons")) {
                   f17 actionPlaceable = actionMeasurable.v(br1.b(constraints, 0, 0, 0, 0, 14));
-                  c85 layoutDirection = scope.getLayoutDirection();
+                  LayoutDir layoutDirection = scope.getLayoutDirection();
                   yu6 contentPadding = this.$contentPadding;
                   float startPadding = w4b.f(contentPadding, layoutDirection);
                   float endPadding = w4b.e(contentPadding, scope.getLayoutDirection());

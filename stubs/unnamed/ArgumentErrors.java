@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's require() failure: throws IllegalArgumentException.
+package unnamed;
+
+public final class ArgumentErrors {
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's emptyIntObjectMap.
+package unnamed;
+
+public final class EmptyResult {
+    public static final IntObjectMap EMPTY = new IntObjectMap(0);
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's NodeChain: outer is the outermost coordinator, root the chain's head node, kindSet the
+// node kinds present; u(mask) tells whether any of them is.
+package unnamed;
+
+public class NodeChain {
+    public Object outer;
+    public Object root;
+    public int kindSet;
+
+    public boolean u(int mask) {
+        return (kindSet & mask) != 0;
+    }
+}

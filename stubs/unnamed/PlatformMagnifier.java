@@ -1,0 +1,5 @@
+// Stand-in for Compose's PlatformMagnifier.
+package unnamed;
+
+public interface PlatformMagnifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose float provider (a () -> Float lambda).
+package unnamed;
+
+public interface fl3 {
+    float invoke();
+}

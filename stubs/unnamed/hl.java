@@ -1,0 +1,14 @@
+// Stand-in for Compose's AndroidViewHolder: the view hosting an Android view for the layout node of a semantics id.
+package unnamed;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class hl extends FrameLayout {
+    public final int semanticsId;
+
+    public hl(Context context, int semanticsId) {
+        super(context);
+        this.semanticsId = semanticsId;
+    }
+}
