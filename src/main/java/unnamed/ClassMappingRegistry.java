@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassMappingRegistry implements ValueEncoder {
+public final class ClassMappingRegistry implements Acceptor {
     public static final ClassMappingRegistry INSTANCE = new ClassMappingRegistry();
 
     // Built once when the class is loaded; the result is not kept.
@@ -14,7 +14,7 @@ public final class ClassMappingRegistry implements ValueEncoder {
     }
 
     @Override
-    public final void encode(Object value, Object context) {
+    public final void accept(Object value, Object context) {
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) context;
             throw null;

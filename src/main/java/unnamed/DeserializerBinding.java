@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeserializerBinding implements vj6 {
+public final class DeserializerBinding implements Acceptor {
     public static final DeserializerBinding INSTANCE = new DeserializerBinding();
 
     static {
@@ -10,7 +10,7 @@ public final class DeserializerBinding implements vj6 {
 
     // This binding accepts no target: every call ends in an exception.
     @Override
-    public final void a(Object target, Object value) {
+    public final void accept(Object target, Object value) {
         if (target == null) {
             wj6 serializer = (wj6) value;
             // throw null raises NullPointerException, so a null target fails with NPE; any other

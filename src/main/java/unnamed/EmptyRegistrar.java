@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyRegistrar implements Registrar {
+public final class EmptyRegistrar implements Acceptor {
     public static final EmptyRegistrar INSTANCE = new EmptyRegistrar();
 
     static {
@@ -9,7 +9,7 @@ public final class EmptyRegistrar implements Registrar {
     }
 
     @Override
-    public final void register(Object item, Object context) {
+    public final void accept(Object item, Object context) {
         // register always throws, whatever the item.
         if (item == null) {
             RegistrarTarget target = (RegistrarTarget) context;

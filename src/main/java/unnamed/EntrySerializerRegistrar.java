@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntrySerializerRegistrar implements Registrar {
+public final class EntrySerializerRegistrar implements Acceptor {
     public static final EntrySerializerRegistrar INSTANCE = new EntrySerializerRegistrar();
 
     static {
@@ -16,7 +16,7 @@ public final class EntrySerializerRegistrar implements Registrar {
     }
 
     @Override
-    public final void register(Object item, Object context) {
+    public final void accept(Object item, Object context) {
         // register never returns normally: a null item throws NullPointerException via "throw
         // null", any other item throws ClassCastException.
         if (item == null) {

@@ -11,7 +11,7 @@ public final class EventRecordAdapter implements Acceptor {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         if (obj == null) {
             EncodingContext context = (EncodingContext) obj2;
             throw null;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends SuspendContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowCollectContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CollectingFlow owner;
 
-    public FlowCollectContinuation(CollectingFlow owner, SuspendContinuation completion) {
+    public FlowCollectContinuation(CollectingFlow owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

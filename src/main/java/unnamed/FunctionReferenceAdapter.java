@@ -18,7 +18,7 @@ public final class FunctionReferenceAdapter extends FunctionReference implements
 
   @Override // kotlin.jvm.functions.Function2
   public final Object invoke(Object first, Object second) {
-    ((FunctionReferenceAdapter) this.receiver.lazyTarget.getValue()).call(first, second);
+    ((kotlin.reflect.KCallable) this.receiver.lazyTarget.getValue()).call(first, second);
     return Unit.INSTANCE;
   }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NestedSerializerRegistrar implements Registrar {
+public final class NestedSerializerRegistrar implements Acceptor {
     public static final NestedSerializerRegistrar INSTANCE = new NestedSerializerRegistrar();
 
     static {
@@ -10,7 +10,7 @@ public final class NestedSerializerRegistrar implements Registrar {
     }
 
     @Override
-    public final void register(Object item, Object context) {
+    public final void accept(Object item, Object context) {
         // Always throws: NullPointerException for null, otherwise ClassCastException.
         if (item == null) {
             RegistrarTarget target = (RegistrarTarget) context;

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ObjectCastSink implements vj6 {
+public final class ObjectCastSink implements Acceptor {
     public static final ObjectCastSink INSTANCE;
 
     @Override
-    public void a(Object target, Object builder) {
+    public void accept(Object target, Object builder) {
         // Every path throws: NullPointerException for a null target, ClassCastException otherwise.
         if (target == null) {
             wj6 context = (wj6) builder;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends SuspendFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
   public int label;
   public SinkHandle sink;
   public Object result;
   public final SuspendingOperation owner;
 
-  public SuspendingContinuation(SuspendingOperation owner, SuspendFrame completion) {
+  public SuspendingContinuation(SuspendingOperation owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

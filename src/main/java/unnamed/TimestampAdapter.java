@@ -15,7 +15,7 @@ public final class TimestampAdapter extends TypeAdapter {
   }
 
   @Override // unnamed.TypeAdapter
-  public final Object read(JsonReader reader) throws MalformedURLException, UnknownHostException, ReadException {
+  public final Object read(JsonReader reader) throws IOException {
     // A JSON null read by the delegate stays null rather than becoming a Timestamp.
     Date date = (Date) this.delegate.read(reader);
     if (date != null) {

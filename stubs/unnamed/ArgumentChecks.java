@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's throwIllegalArgumentException helper.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's MediaChunkIterator.
+package unnamed;
+
+public interface ChunkIterator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext.
+package unnamed;
+
+public interface EncoderContext {
+}

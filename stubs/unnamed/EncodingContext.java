@@ -1,0 +1,5 @@
+// Stand-in for firebase-encoders' ObjectEncoderContext under another name.
+package unnamed;
+
+public interface EncodingContext extends EncoderContext {
+}

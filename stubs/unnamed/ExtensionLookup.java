@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's ExtensionRegistryLite; no extensions are looked up.
+package unnamed;
+
+public class ExtensionLookup {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Gson's JsonReader.
+package unnamed;
+
+public class JsonReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Gson's JsonWriter.
+package unnamed;
+
+public class JsonWriter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractMapBasedMultimap.
+package unnamed;
+
+public class MapBasedMultimap {
+}

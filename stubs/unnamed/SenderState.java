@@ -1,0 +1,5 @@
+// Stand-in for the state a SenderBase is created with.
+package unnamed;
+
+public class SenderState {
+}

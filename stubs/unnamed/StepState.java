@@ -1,0 +1,5 @@
+// Stand-in for the step state a suspended SuspendContinuation keeps.
+package unnamed;
+
+public class StepState {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the string concatenation helper that Kotlin string templates compile to.
+package unnamed;
+
+public final class StringConcat {
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+}

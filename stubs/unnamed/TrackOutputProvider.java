@@ -1,0 +1,5 @@
+// Stand-in for media3's ChunkExtractor.TrackOutputProvider.
+package unnamed;
+
+public interface TrackOutputProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base of ObservableWrapper.
+package unnamed;
+
+public class ValueWrapper {
+}

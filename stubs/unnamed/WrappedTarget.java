@@ -1,0 +1,5 @@
+// Stand-in for the object a WrapperBase wraps.
+package unnamed;
+
+public class WrappedTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value an ObservableWrapper holds.
+package unnamed;
+
+public class WrappedValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's OggSeeker (obfuscated).
+package unnamed;
+
+public class al6 {
+}

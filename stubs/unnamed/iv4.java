@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaElement (obfuscated).
+package unnamed;
+
+public interface iv4 {
+}

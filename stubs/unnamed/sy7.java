@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaAnnotation (obfuscated).
+package unnamed;
+
+public interface sy7 {
+}
