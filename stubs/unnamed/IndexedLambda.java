@@ -1,5 +1,5 @@
-// Stand-in for a Kotlin lambda class shared by several bodies, chosen by kind. Kind 2 is expo-ui's placement block:
-// every placeable of the list at 0,0.
+// Stand-in for a merged Compose lambda class, chosen by kind. Kind 2 is expo-ui's placement block: every placeable
+// of the list at 0,0.
 package unnamed;
 
 import java.util.List;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 public final class IndexedLambda implements Function1 {
     public final int kind;
     public final Object arg;
+
+    public IndexedLambda(int kind) {
+        this(kind, null);
+    }
 
     public IndexedLambda(int kind, Object arg) {
         this.kind = kind;

@@ -1,7 +1,17 @@
-// Stand-in for Kotlin's error(): throws IllegalStateException.
+// Stand-in for media3's Assertions.checkState and Kotlin's error(): each failure throws IllegalStateException.
 package unnamed;
 
 public final class StateChecks {
+    public static void require(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

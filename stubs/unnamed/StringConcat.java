@@ -1,7 +1,11 @@
-// Stand-in for Kotlin's string template helpers.
+// Stand-in for the string concatenation helper that Kotlin string templates compile to.
 package unnamed;
 
 public final class StringConcat {
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     public static String wrapInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
