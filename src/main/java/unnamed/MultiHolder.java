@@ -672,7 +672,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         String tag = FetchTags.TAG;
         // The promise is rejected with FetchTags.TAG as its code and the exception message.
         Log.e(tag, String.valueOf(iOException.getMessage()));
-        ((ResultPromise) this.holder).reject(tag, iOException.getMessage(), iOException);
+        ((PromiseHandle) this.holder).reject(tag, iOException.getMessage(), iOException);
     }
 
     @Override
@@ -686,6 +686,6 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         bundle.putInt("status", response.code);
         bundle.putBundle("headers", FetchHelper.toHeaderBundle(helper, response.headers));
         response.close();
-        ((ResultPromise) this.holder).resolve(bundle);
+        ((PromiseHandle) this.holder).resolve(bundle);
     }
 }
