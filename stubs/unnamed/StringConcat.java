@@ -9,4 +9,8 @@ public final class StringConcat {
     public static String wrapInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static StringBuilder withIndex(String prefix, int index, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }

@@ -44,7 +44,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                     KeyEncoding.BASE64 -> Base64.encodeToString(encoded, Base64.NO_WRAP)
                     else -> {
                         // Any other encoding value reaches this branch and produces no string.
-                        Failures.unmatchedBranch()
+                        WhenChecks.noMatch()
                         null
                     }
                 }
@@ -128,7 +128,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                                 } else {
                                     val ignoreCase: Boolean = bytesFormat.ignoreCase
                                     if (length <= 0) {
-                                        Requirements.fail("Failed requirement.")
+                                        ArgumentChecks.fail("Failed requirement.")
                                         return null
                                     }
                                     // Upper bound on the number of decoded bytes
@@ -212,7 +212,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                             }
                         }
                         else -> {
-                            Failures.unmatchedBranch()
+                            WhenChecks.noMatch()
                             return null
                         }
                     }

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.android.billingclient.api.BillingClient
+import expo.modules.filesystem.PickFileOptions
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** The merged suspend bodies, started the way a caller's coroutine starts them. */
+class MultiStepSuspendLambdaTest {
+  private fun run(lambda: MultiStepSuspendLambda, p1: Any?, p2: Any?): Any? = runBlocking {
+    suspendCoroutineUninterceptedOrReturn { completion -> lambda.invoke(p1, p2, completion) }
+  }
+
+  private fun failure(block: () -> Unit): Throwable {
+    try {
+      block()
+    } catch (t: Throwable) {
+      return t
+    }
+    fail("nothing thrown")
+    throw AssertionError()
+  }
+
+  @Test
+  fun filePickerAnswersOneFileOrTheListAndFailsWhenCancelled() {
+    val requests = ArrayList<FilePickerRequest>()
+    var answer: FilePickerResult = FilePickerSuccess(listOf("a.txt", "b.txt"))
+    val module = FileSystemModule(object : FilePickerLauncher {
+      override suspend fun launch(request: FilePickerRequest): FilePickerResult {
+        requests += request
+        return answer
+      }
+    })
+    val pick = MultiStepSuspendLambda(null, module, 2)
+    assertEquals(listOf("a.txt", "b.txt"), run(pick, null, arrayOf(PickFileOptions(mimeTypes = listOf("text/plain"), multipleFiles = true))))
+    answer = FilePickerSuccess(listOf("c.txt"))
+    assertEquals("c.txt", run(pick, null, arrayOf<Any?>(null)))
+    assertEquals(FilePickerRequest(null, emptyList(), false, PickerType.FILE), requests.last())
+    answer = FilePickerCancelled
+    assertEquals(2, (failure { run(pick, null, arrayOf<Any?>(null)) } as FilePickerException).reason)
+  }
+
+  @Test
+  fun finishingAPurchaseNeedsAReadyClientAndAToken() {
+    val manager = BillingManager(null)
+    val finish = MultiStepSuspendLambda(manager, null, 3)
+    assertSame(BillingError.NOT_READY, failure { run(finish, PurchaseData("p1", "t1"), true) })
+    manager.billingClient = BillingClient()
+    assertEquals("Missing purchase token on purchase", failure { run(finish, PurchaseData("p1", " "), true) }.message)
+    manager.ownedTokens += "t1"
+    assertEquals(Unit, run(finish, PurchaseData("p1", "t1"), true))
+    assertEquals(emptySet<String>(), manager.ownedTokens)
+  }
+
+  @Test
+  fun processingClearsThePendingPurchaseOnlyWhenItIsTheSame() {
+    val store = PurchaseStore(BillingManager(BillingClient()).apply { ownedTokens += listOf("t1", "t2") })
+    val other = PurchaseData("p2", "t2")
+    store.pendingPurchase.value = other
+    val process = MultiStepSuspendLambda(store, null, 5)
+    run(process, PurchaseData("p1", "t1"), false)
+    assertSame(other, store.pendingPurchase.value)
+    run(process, PurchaseData("p2", "t2"), false)
+    assertNull(store.pendingPurchase.value)
+  }
+}
