@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class BillingException extends Exception {
-    public static final LazyValue ERROR_SERIALIZER;
+    public static final Lazy ERROR_SERIALIZER;
     public SubResponse subResponse;
     public String productId;
 
     static {
         IndexedSupplier supplier = new IndexedSupplier(10);
-        ERROR_SERIALIZER = new LazyValue(supplier);
+        ERROR_SERIALIZER = LazyKt.lazy(supplier);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 
 class ModuleRefreshCoroutine(
@@ -17,8 +18,8 @@ class ModuleCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val coroutineState = moduleScope.readyState
-        // Throws ClassCastException if completion is not a ResultCallback.
-        val expoApiCallback = coroutineState.completion as ResultCallback
+        // Throws ClassCastException if completion is not a CompletableDeferred.
+        val expoApiCallback = coroutineState.completion as CompletableDeferred<*>
         expoApiCallback.await()
 
         // Collection starts only after the ready callback completes and suspends for as long as

@@ -19,7 +19,7 @@ suspend fun invokeWithCleanup(block: SuspendCall, cleanup: Action): Boolean {
     return result
 }
 
-fun parsePurchase(map: Map<*, *>): PurchaseData {
+fun parsePurchase(map: Map<*, *>): VerifyPurchaseOptions {
     // A "google" entry that is not a map is treated as absent rather than reported.
     val googlePurchase = map["google"]?.let { it as? Map<*, *> }?.let { googleMap ->
         GooglePurchase(
@@ -39,7 +39,7 @@ fun parsePurchase(map: Map<*, *>): PurchaseData {
         )
     }
 
-    return PurchaseData(
+    return VerifyPurchaseOptions(
         google = googlePurchase,
         horizon = horizonPurchase
     )

@@ -1,0 +1,16 @@
+// Stands in for the byte range of an HTTP Content-Range header; PATTERN splits "bytes first-last/total".
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class ByteRange {
+    public static final LazyHolder PATTERN = new LazyHolder(() -> Pattern.compile("[ /-]"));
+
+    public final int first;
+    public final int last;
+
+    public ByteRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect's descriptor whose visibility is reported.
+package unnamed;
+
+public interface DescriptorInfo {
+}

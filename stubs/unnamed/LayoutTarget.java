@@ -1,0 +1,5 @@
+// Stands in for the target of a layout callback.
+package unnamed;
+
+public interface LayoutTarget {
+}

@@ -1,0 +1,5 @@
+// Stands in for a component registry's registrar component.
+package unnamed;
+
+public class RegistryComponent {
+}
