@@ -2,14 +2,14 @@ package unnamed
 
 internal class ColorNodeElement(
     val value: ColorValue,
-) : ModifierNodeElement<ActionDialog>() {
-    override fun create(): ActionDialog {
-        val node = ActionDialog()
+) : ModifierNodeElement<ColorNode>() {
+    override fun create(): ColorNode {
+        val node = ColorNode()
         node.callback = value
         return node
     }
 
-    override fun update(node: ActionDialog) {
+    override fun update(node: ColorNode) {
         node.callback = value
     }
 

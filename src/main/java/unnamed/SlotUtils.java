@@ -93,7 +93,7 @@ public abstract class SlotUtils {
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             // The recompose action gets the same slot and flags so a restart repeats this call.
-            scope.updateBlock = new RecomposeAction(slot, i, 5);
+            scope.updateBlock = new SlotViewLambda(slot, i, 5);
         }
     }
 }

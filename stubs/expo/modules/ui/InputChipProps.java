@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's InputChipProps.
+package expo.modules.ui;
+
+public class InputChipProps extends ChipProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for expo-ui's SuggestionChipProps.
+package expo.modules.ui;
+
+public class SuggestionChipProps extends ChipProps {
+}

@@ -1,0 +1,10 @@
+// Stand-in for expo's generated schema hook slot, the one concept PropertyHook and ah6 name too.
+package unnamed;
+
+public class AccessorStub {
+    public final int flags;
+
+    public AccessorStub(int flags) {
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical/Horizontal, a type only.
+package unnamed;
+
+public class AlignmentValue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's require(false) { message }: an illegal argument.
+package unnamed;
+
+public final class ArgumentChecks {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for expo's generated props class schema, the one concept PropsSchema and xt6 name too: class, annotations, properties, hooks.
+package unnamed;
+
+public class ClassDescriptor {
+    public final Class type;
+    public final AnnotationDescriptor[] annotations;
+    public final PropertyDescriptor[] properties;
+    public final AccessorStub[] hooks;
+
+    public ClassDescriptor(Class type, AnnotationDescriptor[] annotations, PropertyDescriptor[] properties, AccessorStub[] hooks) {
+        this.type = type;
+        this.annotations = annotations;
+        this.properties = properties;
+        this.hooks = hooks;
+    }
+}

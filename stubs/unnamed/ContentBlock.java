@@ -1,0 +1,5 @@
+// Stand-in for a section composable's content, a type only.
+package unnamed;
+
+public class ContentBlock {
+}

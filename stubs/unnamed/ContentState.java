@@ -1,0 +1,5 @@
+// Stand-in for the state a content layout composable renders, a type only.
+package unnamed;
+
+public class ContentState {
+}

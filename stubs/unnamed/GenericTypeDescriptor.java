@@ -1,0 +1,10 @@
+// Stand-in for expo's property type under another name; see TypeDescriptor.
+package unnamed;
+
+import java.util.List;
+
+public class GenericTypeDescriptor extends TypeDescriptor {
+    public GenericTypeDescriptor(Class type, boolean nullable, List arguments) {
+        super(type, nullable, arguments);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose gesture callback lambda (the kind picks its body) that a pointer handler hands to a gesture detector.
+package unnamed;
+
+public final class GestureCallback {
+    public final int kind;
+
+    public GestureCallback(int kind) {
+        this.kind = kind;
+    }
+}

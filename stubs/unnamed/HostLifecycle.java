@@ -1,0 +1,5 @@
+// Stand-in for the lifecycle a Compose host renders with, a type only.
+package unnamed;
+
+public class HostLifecycle {
+}

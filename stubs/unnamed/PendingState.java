@@ -1,0 +1,5 @@
+// Stand-in for the pending state a StateHolder keeps, a type only.
+package unnamed;
+
+public class PendingState {
+}

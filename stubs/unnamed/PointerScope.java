@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope, a type only.
+package unnamed;
+
+public interface PointerScope {
+}

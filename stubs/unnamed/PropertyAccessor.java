@@ -1,0 +1,8 @@
+// Stand-in for expo's generated property accessor interface (au6 names it too): get and set a props field by index.
+package unnamed;
+
+public interface PropertyAccessor {
+    Object __pika$PropertyGet(Object target, int index);
+
+    void __pika$PropertySet(Object target, int index, Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the receiver scope of a rendered component, a type only.
+package unnamed;
+
+public class RenderScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node element's view spec, a type only.
+package unnamed;
+
+public class ViewSpec {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's node Updater (obfuscated name): node properties go into the composer's slots.
+package unnamed;
+
+public final class bjc {
+    /** set(value, property): stores the value for the node property named by key. */
+    public static void f(ry3 composer, Object value, Object key) {
+        composer.changed(value);
+    }
+
+    /** The node has no renderer here to be told its properties are complete. */
+    public static void d(ry3 composer) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function0 under another name.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ew3 extends Function0<Object> {
+}
