@@ -83,12 +83,12 @@ public class LibraryFragmentsTest {
                 writes.add(value);
             }
         });
-        Object read = adapter.read(new JsonReader());
+        Object read = adapter.read(null);
         assertEquals(Timestamp.class, read.getClass());
         assertEquals(1234, ((Timestamp) read).getTime());
         next[0] = null;
-        assertNull(adapter.read(new JsonReader()));
-        adapter.write(new JsonWriter(), read);
+        assertNull(adapter.read(null));
+        adapter.write(null, read);
         assertSame(read, writes.get(0));
     }
 
