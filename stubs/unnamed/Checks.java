@@ -8,4 +8,10 @@ public final class Checks {
         }
         return index;
     }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

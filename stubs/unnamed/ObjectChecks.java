@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's null checks (kotlin.jvm.internal.Intrinsics) under an obfuscated name.
+// Stand-in for Kotlin's null checks and null-safe equals (kotlin.jvm.internal.Intrinsics) under an obfuscated name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,9 @@ public final class ObjectChecks {
 
     public static void check(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges helpers (until, coerceIn).
+// Stand-in for kotlin.ranges helpers (until, coerceIn; clamp is coerceIn).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -10,5 +10,9 @@ public final class Ranges {
 
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
     }
 }

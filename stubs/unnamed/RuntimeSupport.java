@@ -1,4 +1,5 @@
-// Stand-in for firebase-encoders' FieldDescriptor building under another name.
+// Stand-in for firebase-encoders' FieldDescriptor building under another name, and the runtime's
+// failure for an operation a lambda does not support.
 package unnamed;
 
 public final class RuntimeSupport extends DescriptorBuilder {
@@ -8,5 +9,9 @@ public final class RuntimeSupport extends DescriptorBuilder {
 
     public static Object tagged(Object descriptor, int index) {
         return withIndex(descriptor, index);
+    }
+
+    public static RuntimeException unsupported(Object argument) {
+        return new UnsupportedOperationException(String.valueOf(argument));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for media3's Assertions.checkState.
+// Stand-in for media3's Assertions.checkState and Kotlin's error(): each failure throws IllegalStateException.
 package unnamed;
 
 public final class StateChecks {
@@ -10,5 +10,9 @@ public final class StateChecks {
 
     public static void fail() {
         throw new IllegalStateException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

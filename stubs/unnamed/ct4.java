@@ -3,7 +3,14 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ct4 {
+    // Null-safe equals.
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     // sanitizeStackTrace: drops the frames up to and including the last one of the named class.
     public static Throwable i(Throwable throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
