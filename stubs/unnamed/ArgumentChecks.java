@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's require(false) { message }: an illegal argument.
+// Stand-in for androidx.collection's throwIllegalArgumentException helper.
 package unnamed;
 
 public final class ArgumentChecks {

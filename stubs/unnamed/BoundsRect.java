@@ -1,7 +1,7 @@
-// Stand-in for Compose's Rect of float bounds.
+// Stand-in for Compose's Rect/IntRect of an anchor: its edges, and midpoint() packing the centre as x<<32|y.
 package unnamed;
 
-public class BoundsRect {
+public final class BoundsRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,5 +12,9 @@ public class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public long midpoint() {
+        return (long) (int) ((left + right) / 2) << 32 | (int) ((top + bottom) / 2) & 0xffffffffL;
     }
 }

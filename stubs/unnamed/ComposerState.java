@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.Map;
 
 public class ComposerState implements ln1, ComposerHandle, ComposerScope, ComposeGroup {
-    public boolean active = true;
+    public boolean active;
     /** Composition locals provided to this composition, by key. */
     public final Map<Object, Object> locals = new HashMap<>();
-    private final List<Object> slots = new ArrayList<>();
-
     /** The slot table: every value stored by changed() and updateRememberedValue(), in order. */
+    public final List<Object> items = new ArrayList<>();
+
     public List<Object> items() {
-        return slots;
+        return items;
     }
 
     public void startRestartGroup(int key) {
@@ -22,7 +22,7 @@ public class ComposerState implements ln1, ComposerHandle, ComposerScope, Compos
 
     /** Nothing was stored before in a first composition, so every value is a change. */
     public boolean changed(Object value) {
-        slots.add(value);
+        items.add(value);
         return true;
     }
 
@@ -57,7 +57,7 @@ public class ComposerState implements ln1, ComposerHandle, ComposerScope, Compos
     }
 
     public void updateRememberedValue(Object value) {
-        slots.add(value);
+        items.add(value);
     }
 
     public Object consume(Object key) {

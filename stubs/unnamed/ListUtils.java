@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg) under another name.
+// Stand-in for Kotlin's list helpers.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    public static Object getOrNull(List list, int index) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }

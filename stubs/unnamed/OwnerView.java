@@ -1,6 +1,11 @@
-// Stand-in for Compose's Owner (AndroidComposeView): what a node's owner gives the interop code.
+// Stand-in for Compose's Owner (the AndroidComposeView side of a layout tree).
 package unnamed;
 
 public interface OwnerView {
-    FocusOwner getFocusOwner();
+    SnapshotObserver getSnapshotObserver();
+
+    /** An owner without a focus system has no focus owner. */
+    default FocusOwner getFocusOwner() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg) under another name.
+// Stand-in for Kotlin's listOf.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class PairMapFactory {
-    public static <T> List<T> listOf(T... elements) {
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 }

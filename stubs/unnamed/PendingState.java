@@ -1,4 +1,4 @@
-// Stand-in for the pending state a StateHolder keeps, a type only.
+// Stand-in for the Compose runtime's pending state object that StateHolder keeps.
 package unnamed;
 
 public class PendingState {

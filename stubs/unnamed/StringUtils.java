@@ -1,10 +1,10 @@
-// Stand-in for Kotlin's Intrinsics.areEqual: null-safe equals.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality helper.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Function0 under another name.
+// Stand-in for Kotlin's Function0 under the name the fragments use.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

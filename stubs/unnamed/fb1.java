@@ -9,12 +9,17 @@ public class fb1 {
     }
 
     public fb1 a(long... colors) {
-        long[] copy = this.colors.clone();
+        return new fb1(copy(this.colors, colors));
+    }
+
+    /** The base colours with each given colour that is not Unspecified laid over. */
+    static long[] copy(long[] base, long[] colors) {
+        long[] copy = base.clone();
         for (int i = 0; i < copy.length; i++) {
             if (colors[i] != qh1.g) {
                 copy[i] = colors[i];
             }
         }
-        return new fb1(copy);
+        return copy;
     }
 }

@@ -9,12 +9,6 @@ public class jk8 {
     }
 
     public jk8 a(long... colors) {
-        long[] copy = this.colors.clone();
-        for (int i = 0; i < copy.length; i++) {
-            if (colors[i] != qh1.g) {
-                copy[i] = colors[i];
-            }
-        }
-        return new jk8(copy);
+        return new jk8(fb1.copy(this.colors, colors));
     }
 }

@@ -8,7 +8,7 @@ public class HostProps {
     public LazyValue seedColor;
     public LazyValue colorOverrides;
     public LazyValue layoutDirection;
-    public LazyValue useViewportSizeMeasurement;
+    public LazyValue useViewportSizeMeasurement = new LazyValue(() -> Boolean.FALSE);
     public LazyValue ignoreSafeAreaKeyboardInsets;
     public LazyValue matchContentsHorizontal;
     public LazyValue matchContentsVertical;
