@@ -1,9 +1,14 @@
-// Kotlin's failure helpers under the names the decompiled code uses.
+// Stand-in for the Kotlin runtime's failure helpers: raise() is Intrinsics.throwJavaNpe.
 package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Failures {
+    public static void raise() {
+        Intrinsics.throwJavaNpe();
+    }
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

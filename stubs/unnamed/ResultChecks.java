@@ -1,9 +1,12 @@
-// Kotlin's Result.throwOnFailure on a raw result, under the names the decompiled coroutines use.
+// Stand-in for Kotlin's Result.throwOnFailure: forwards to ResultKt (checkResult and throwIfFailure are its other names).
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class ResultChecks {
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);

@@ -1,5 +1,7 @@
-// Stands in for the scope a decompiled suspend lambda runs in (its receiver).
+// Stand-in for kotlinx.coroutines' CoroutineScope under another name.
 package unnamed;
 
-public interface TaskScope {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stands in for Gson's TypeAdapter under the name the adapters use: reads and writes one value.
+// Stand-in for Gson's TypeAdapter.
 package unnamed;
 
 import java.io.IOException;

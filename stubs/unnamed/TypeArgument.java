@@ -1,4 +1,4 @@
-// Stands in for kotlin-reflect's type projection (a type argument).
+// Stand-in for a Kotlin type argument (type projection).
 package unnamed;
 
 public interface TypeArgument {

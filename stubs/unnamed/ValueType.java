@@ -1,4 +1,4 @@
-// Stands in for the JS value types a function descriptor can return.
+// Stand-in for a value's type tag (a value a ValueNode holds; DeviceInfo names STRING).
 package unnamed;
 
 public enum ValueType {
