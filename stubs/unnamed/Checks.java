@@ -1,4 +1,4 @@
-// Stand-in for Guava's Preconditions.
+// Stand-in for Guava's Preconditions, and Kotlin's require(false) { message } as the Compose layout scopes call it.
 package unnamed;
 
 public final class Checks {
@@ -12,6 +12,17 @@ public final class Checks {
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // Kotlin's require(): a failed requirement throws IllegalArgumentException.
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
         }
     }
 }

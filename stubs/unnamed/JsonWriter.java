@@ -1,5 +1,11 @@
-// Stand-in for Gson's JsonWriter.
+// Gson's JsonWriter under the name the adapters use.
 package unnamed;
 
-public class JsonWriter {
+import java.io.Writer;
+
+public class JsonWriter extends com.google.gson.stream.JsonWriter {
+
+    public JsonWriter(Writer out) {
+        super(out);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OwnerView {
     SnapshotObserver getSnapshotObserver();
+
+    /** An owner without a focus system has no focus owner. */
+    default FocusOwner getFocusOwner() {
+        return null;
+    }
 }

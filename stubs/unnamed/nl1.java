@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated): a composable lambda with its key.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name): a keyed composable lambda that runs its block.
 package unnamed;
 
-public final class nl1 {
+import kotlin.jvm.functions.Function2;
+
+public class nl1 implements Function2 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -10,5 +12,10 @@ public final class nl1 {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 }

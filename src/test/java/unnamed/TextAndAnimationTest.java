@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReadableType;
 
 import expo.modules.ui.EnterTransitionType;
 import expo.modules.ui.ExitTransitionType;
@@ -44,6 +45,9 @@ public class TextAndAnimationTest {
             public boolean hasKey(String name) { return values.containsKey(name); }
             public double getDouble(String name) { return values.get(name); }
             public int getInt(String name) { return values.get(name).intValue(); }
+            public boolean getBoolean(String name) { throw new ClassCastException(name); }
+            public ReadableType getType(String name) { return ReadableType.Number; }
+            public ReadableMap getMap(String name) { throw new ClassCastException(name); }
         };
     }
 

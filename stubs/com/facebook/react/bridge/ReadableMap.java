@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReadableMap.
+// Stand-in for React Native's ReadableMap (com.facebook.react.bridge): the read side of a JS object.
 package com.facebook.react.bridge;
 
 public interface ReadableMap {
@@ -7,4 +7,10 @@ public interface ReadableMap {
     double getDouble(String name);
 
     int getInt(String name);
+
+    boolean getBoolean(String name);
+
+    ReadableType getType(String name);
+
+    ReadableMap getMap(String name);
 }
