@@ -118,4 +118,25 @@ public class LibraryFragmentsTest {
         assertEquals(Unit.INSTANCE, new FlagCallback(record, false, 2).invoke());
         assertEquals(Arrays.asList(false, true, true), seen);
     }
+
+    @Test
+    public void resultCallbackSendsTheListOrTheFailure() {
+        List<Object> seen = new ArrayList<>();
+        ht1 listener = new ht1() {
+            @Override
+            public void a(List result) {
+                seen.add(result);
+            }
+
+            @Override
+            public void b(Throwable error) {
+                seen.add(error);
+            }
+        };
+        IllegalStateException failure = new IllegalStateException("x");
+        ResultCallback callback = new ResultCallback(listener, 1);
+        callback.invoke(new c68(Arrays.asList("p")));
+        callback.invoke(new c68(kotlin.ResultKt.createFailure(failure)));
+        assertEquals(Arrays.asList(Arrays.asList("p"), failure), seen);
+    }
 }
