@@ -186,7 +186,7 @@ class AgcoreModule : Module() {
     }
 
     AsyncFunction("wipe") { promise: Promise ->
-      promise.resolve(storage().deletePolicyFile())
+      promise.resolve(storage().isPolicyReady())
     }
 
     AsyncFunction("request") Coroutine { requestJson: String ->
@@ -286,7 +286,7 @@ class AgcoreModule : Module() {
   private fun checkPolicy() {
     try {
       // A false result is reported through the log, not thrown.
-      if (!storage().deletePolicyFile()) {
+      if (!storage().isPolicyReady()) {
         reportPolicyError("\u0444\u0430\u0439\u043b \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0451\u043d")
       }
     } catch (e: Throwable) {
@@ -365,8 +365,8 @@ class AgcoreModule : Module() {
     }
   }
 
-  private fun storage(): AgStorage =
-    AgStorage(reactContext().filesDir, reactContext().noBackupFilesDir)
+  private fun storage(): SwitchingDelegate =
+    SwitchingDelegate(reactContext().filesDir, reactContext().noBackupFilesDir)
 
   private fun reportPolicyError(msg: String) {
     Log.e("AgcoreModule", "policy: $msg")

@@ -603,17 +603,17 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         ArrayList parameters = methodBuilder.b;
         ArrayList parameterTypes = new ArrayList(lh1.d(parameters, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) parameters) {
-            parameterTypes.add((String) pair.x);
+            parameterTypes.add((String) pair.getFirst());
         }
-        String returnType = (String) methodBuilder.c.x;
+        String returnType = (String) methodBuilder.c.getFirst();
         returnType.getClass();
         String signature = className + "." + new StringBuilder().append(name).append('(')
                 .append(kh1.O(parameterTypes, "", null, null, sc8.X, 30)).append(')')
                 .append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
-        f2a returnInfo = (f2a) methodBuilder.c.y;
+        f2a returnInfo = (f2a) methodBuilder.c.getSecond();
         ArrayList parameterInfos = new ArrayList(lh1.d(parameters, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) parameters) {
-            parameterInfos.add((f2a) pair.y);
+            parameterInfos.add((f2a) pair.getSecond());
         }
         signatures.put(signature, new i67(returnInfo, parameterInfos, methodBuilder.a));
     }

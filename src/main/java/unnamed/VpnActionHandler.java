@@ -52,9 +52,9 @@ public final class VpnActionHandler implements Function1 {
                 JsPromise promise2 = (JsPromise) it[0];
                 boolean wiped;
                 try {
-                    PolicyStorage storage = module.getStorage();
+                    SwitchingDelegate storage = module.getStorage();
                     boolean ready = storage.isPolicyReady();
-                    File file = (File) storage.policyFile;
+                    File file = (File) storage.state;
                     // A file that is already gone counts as wiped
                     boolean deleted = file.delete() || !file.exists();
                     // Wiped only when a policy was ready beforehand and the file is gone

@@ -55,8 +55,8 @@ public final class VpnFunction implements Function2 {
                 try {
                     LogTag logTag = AgcoreModule.dispatcher;
                     SwitchingDelegate storage = module.getStorage();
-                    boolean cleared = storage.clearPolicies();
-                    File stateFile = (File) storage.stateFile;
+                    boolean cleared = storage.isPolicyReady();
+                    File stateFile = (File) storage.state;
                     // A file that is already gone counts as deleted
                     boolean deleted = stateFile.delete() || !stateFile.exists();
                     // The wipe counts as done only if both the policies and the state file are
@@ -150,8 +150,8 @@ public final class VpnFunction implements Function2 {
                     SwitchingDelegate storage = module.getStorage();
                     // Old policy files are cleared first, so this request's file is the only one
                     // in the directory.
-                    storage.clearPolicies();
-                    File policyDir = (File) storage.policyDir;
+                    storage.isPolicyReady();
+                    File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     // For example, request id 7 writes policy-7.json.
                     File policyFile = new File(policyDir, Texts.concat("policy-", requestId, ".json"));
@@ -193,8 +193,8 @@ public final class VpnFunction implements Function2 {
                     int incrementAndGet = counter.incrementAndGet();
                     int requestId = incrementAndGet == 0 ? counter.incrementAndGet() : incrementAndGet;
                     // Earlier update files are removed, so only the newest one remains.
-                    storage.clearFilesWithPrefix("update-");
-                    File policyDir = (File) storage.policyDir;
+                    storage.deleteFilesWithPrefix("update-");
+                    File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     File updateFile = new File(policyDir, Texts.concat("update-", requestId, ".json"));
                     FileTexts.writeText(updateFile, str3);

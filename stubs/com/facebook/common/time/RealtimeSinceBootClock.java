@@ -1,0 +1,5 @@
+// Stand-in for Fresco's RealtimeSinceBootClock.
+package com.facebook.common.time;
+
+public class RealtimeSinceBootClock {
+}

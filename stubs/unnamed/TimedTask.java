@@ -1,0 +1,5 @@
+// Stand-in for the task a Timeoutable makes.
+package unnamed;
+
+public interface TimedTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package unnamed;
+
+public interface bj4 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's wall-time clock.
+package unnamed;
+
+public class f96 {
+}

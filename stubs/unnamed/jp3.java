@@ -1,0 +1,13 @@
+// Stand-in for Compose's depth comparator over layout nodes (X0 is the depth).
+package unnamed;
+
+import java.util.Comparator;
+
+public final class jp3 implements Comparator<Object> {
+    public static final jp3 Z = new jp3();
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Integer.compare(((u85) first).X0, ((u85) second).X0);
+    }
+}

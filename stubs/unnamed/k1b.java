@@ -1,0 +1,23 @@
+// Stand-in for CameraX's Futures over CompletableFuture: a calls back on the executor when the
+// future completes, e gives a future whose cancellation leaves the source alone.
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.Executor;
+
+public final class k1b {
+    public static void a(Object future, ou5 callback, Executor executor) {
+        ((CompletableFuture<Object>) future).whenCompleteAsync((result, error) -> {
+            if (error == null) {
+                callback.d(result);
+            } else {
+                callback.h(error instanceof CompletionException && error.getCause() != null ? error.getCause() : error);
+            }
+        }, executor);
+    }
+
+    public static Object e(Object future) {
+        return ((CompletableFuture<Object>) future).thenApply(result -> result);
+    }
+}

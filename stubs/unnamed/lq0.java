@@ -1,0 +1,8 @@
+// Stand-in for kotlin's require failure.
+package unnamed;
+
+public final class lq0 {
+    public static void l(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker.
+package unnamed;
+
+public interface m75 {
+}

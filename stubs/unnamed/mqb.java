@@ -1,0 +1,10 @@
+// Stand-in for a checkState(condition) without a message.
+package unnamed;
+
+public final class mqb {
+    public static void p(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx's SynchronizedObject lock.
+package unnamed;
+
+public class qvc {
+}

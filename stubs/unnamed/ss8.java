@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's rigid (non-flexible) simple-type marker.
+package unnamed;
+
+public interface ss8 extends j78 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RecordingStats.
+package unnamed;
+
+public class u70 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Expo's package marker that the module registry collects.
+package unnamed;
+
+public interface wr7 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextEditType.
+package unnamed;
+
+public enum yi9 {
+    Insert, Delete, Replace
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's error(message) and a bare IllegalStateException.
+package unnamed;
+
+public final class zf9 {
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void b() {
+        throw new IllegalStateException();
+    }
+}
