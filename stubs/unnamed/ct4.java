@@ -1,13 +1,30 @@
-// Stand-in for kotlin's Intrinsics: d is areEqual, f is compare.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated).
 package unnamed;
+
+import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ct4 {
-    public static boolean d(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    // Null-safe equals.
+    public static boolean d(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
+    // sanitizeStackTrace: drops the frames up to and including the last one of the named class.
+    public static Throwable i(Throwable throwable, String className) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (className.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
+
+    // compare(int, int).
     public static int f(int first, int second) {
         return Intrinsics.compare(first, second);
     }

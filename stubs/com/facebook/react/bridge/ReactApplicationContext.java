@@ -1,4 +1,4 @@
-// Stand-in for React Native's ReactApplicationContext: an Android Context wrapper.
+// Stand-in for React Native's ReactApplicationContext: the application Context that modules are handed.
 package com.facebook.react.bridge;
 
 import android.content.Context;

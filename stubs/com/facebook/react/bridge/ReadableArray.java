@@ -2,4 +2,7 @@
 package com.facebook.react.bridge;
 
 public interface ReadableArray {
+    int size();
+
+    ReadableMap getMap(int index);
 }
