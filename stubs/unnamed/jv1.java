@@ -7,4 +7,9 @@ public final class jv1 {
     public static RuntimeException x(String message) {
         return new NoSuchElementException(message);
     }
+
+    // String.plus.
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Material3's carousel arrangement search: every count combination is tried, the large items are
 // stretched to fill the space left by the spacing, small and medium items, and the one closest to the wanted large
-// size wins. Null when nothing fits.
+// size wins. Null when nothing fits. b is androidx savedstate's reader of a required nested bundle.
 package unnamed;
 
+import android.os.Bundle;
 import kotlin.ranges.RangesKt;
 
 public final class t4c {
@@ -28,5 +29,14 @@ public final class t4c {
             }
         }
         return best;
+    }
+
+    // androidx savedstate's reader: a required nested bundle.
+    public static Bundle b(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No saved state for key " + key);
+        }
+        return value;
     }
 }
