@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection functions under the name the decompiled files use.
+// Kotlin's collection helpers under the name the decompiled code uses.
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
     }
 
     public static List toList(Iterable items) {

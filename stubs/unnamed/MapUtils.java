@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's mapOf under the name the decompiled files use.
+// Kotlin's mapOf and toMap under the name the decompiled code uses.
 package unnamed;
 
 import java.util.Map;
@@ -7,10 +7,12 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapUtils {
-    private MapUtils() {
+
+    public static Map mapOf(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
     }
 
-    public static Map mapOf(Pair pair) {
-        return MapsKt.mapOf(pair);
+    public static Map toMap(Iterable pairs) {
+        return MapsKt.toMap(pairs);
     }
 }

@@ -329,7 +329,7 @@ class AgcoreModule : Module() {
      */
     val ioDispatcher: pv1 = dn2.a.limitedParallelism(4)
     @JvmField
-    val registry: ConcurrentHashMap<String, Job> = ConcurrentHashMap<String, Job>()
+    val registry: ConcurrentHashMap<String, Job> = Registry.table
     @JvmField
     val packageNamePattern: Regex = Regex("^[A-Za-z][A-Za-z0-9_]*(\\.[A-Za-z0-9_]+)+$")
     /**
@@ -349,8 +349,8 @@ class AgcoreModule : Module() {
     fun checkPolicy(module: AgcoreModule) = module.checkPolicy()
 
     @JvmStatic
-    fun startServiceCompat(module: AgcoreModule, op: String, intent: () -> Intent): Boolean =
-      module.startServiceCompat(op, intent)
+    fun startServiceCompat(module: AgcoreModule, op: String, intent: () -> Any?): Boolean =
+      module.startServiceCompat(op) { intent() as Intent }
 
     fun drawableToDataUrl(drawable: Drawable): String {
       // Every icon is drawn at 96x96 pixels, whatever its own size.

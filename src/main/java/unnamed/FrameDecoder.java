@@ -14,7 +14,7 @@ public abstract class FrameDecoder {
     public final yk6 buffer = new yk6();
     public boolean eof;
     public boolean closed;
-    public ey5 window = new ey5(28, false);
+    public SetupData window = new SetupData(28, false);
 
     public void setPosition(long position) {
         this.position = position;
@@ -26,7 +26,7 @@ public abstract class FrameDecoder {
      */
     public void reset(boolean isSeek) {
         if (isSeek) {
-            this.window = new ey5(28, false);
+            this.window = new SetupData(28, false);
             this.lastTime = 0L;
             this.state = 0;
         } else {
@@ -39,5 +39,5 @@ public abstract class FrameDecoder {
 
     public abstract long readPacket(mx6 packet);
 
-    public abstract boolean decode(mx6 packet, long position, ey5 buffer) throws ox6;
+    public abstract boolean decode(mx6 packet, long position, SetupData buffer) throws ox6;
 }
