@@ -12,17 +12,26 @@ import android.media.MediaRecorder;
 import android.os.Bundle;
 import android.util.Base64;
 
+import expo.modules.agcore.AgcoreNative;
 import expo.modules.audio.AudioPlayer;
 import expo.modules.audio.AudioPlaylist;
 import expo.modules.audio.AudioRecorder;
 import expo.modules.crypto.aes.enums.KeyEncoding;
 import expo.modules.crypto.aes.enums.KeySize;
 import expo.modules.crypto.aes.objects.EncryptionKey;
+import expo.modules.kotlin.ModuleRegistry;
 import expo.modules.kotlin.types.Either;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +90,30 @@ public class BridgeCallFunctionTest {
         Throwable constructor = thrown(2);
         assertTrue(constructor instanceof BridgeException);
         assertEquals("EncryptionKey constructor cannot be used directly", constructor.getMessage());
+    }
+
+    @Test
+    public void agcoreKindsAnswerTheVersionCancelNativelyAndListOpenRequests() {
+        assertEquals("agcore-bridge 0.1.0", call(6));
+
+        List<String> lines = new ArrayList<>();
+        AgcoreNative.setLogListener(lines::add);
+        try {
+            assertEquals(Unit.INSTANCE, call(7, "41"));
+        } finally {
+            AgcoreNative.setLogListener(null);
+        }
+        assertEquals(Collections.singletonList("agcore: http cancel 41"), lines);
+
+        // The ids listed are the Agcore module's own table: its cancelRequest takes them out.
+        ModuleRegistry host = new ModuleRegistry(RuntimeEnvironment.getApplication());
+        host.register(new AgcoreModule());
+        Job job = JobKt.Job(null);
+        Registry.table.put("42", job);
+        assertEquals(Collections.singletonList("42"), call(8));
+        assertTrue(host.call("Agcore", "cancelRequest", "42").getSettled());
+        assertTrue(job.isCancelled());
+        assertEquals(Collections.emptyList(), call(8));
     }
 
     @Test

@@ -125,8 +125,9 @@ public final class AgcoreNative {
         return null;
     }
 
-    /** No HTTP requests run through this stand-in, so there is nothing to cancel. */
+    /** No HTTP requests run through this stand-in: the cancel is only logged. */
     public static void nativeHttpCancel(String requestId) {
+        log("agcore: http cancel " + requestId);
     }
 
     private static void report(String json) {
