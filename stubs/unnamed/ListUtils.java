@@ -9,4 +9,9 @@ public final class ListUtils {
     public static Object getOrNull(List list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
