@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection builders.
+// Kotlin's collection helpers under the name the decompiled code uses.
 package unnamed;
 
 import java.util.List;
@@ -8,6 +8,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List zip(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }

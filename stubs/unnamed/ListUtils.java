@@ -10,7 +10,6 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }

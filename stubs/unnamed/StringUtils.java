@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' equality helper.
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality helper and Kotlin's String.contains.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StringUtils {
     public static boolean areEqual(Object first, Object second) {
@@ -10,5 +11,9 @@ public final class StringUtils {
 
     public static boolean isEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

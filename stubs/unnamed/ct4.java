@@ -23,4 +23,9 @@ public final class ct4 {
         throwable.setStackTrace(Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    // compare(int, int).
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for media3's StreamReader.SetupData (obfuscated): the set-up a reader collects while decoding headers.
+// Stand-in for expo's annotation schema under another name; see AnnotationDescriptor.
 package unnamed;
 
-public final class ey5 {
-    public final int size;
-    public final boolean ready;
+import java.util.Map;
 
-    public ey5(int size, boolean ready) {
-        this.size = size;
-        this.ready = ready;
+public class ey5 extends AnnotationDescriptor {
+    public ey5(Class type, int flags, Map arguments) {
+        super(type, flags, arguments);
     }
 }

@@ -83,12 +83,12 @@ public class LibraryFragmentsTest {
                 writes.add(value);
             }
         });
-        Object read = adapter.read(new JsonReader());
+        Object read = adapter.read(null);
         assertEquals(Timestamp.class, read.getClass());
         assertEquals(1234, ((Timestamp) read).getTime());
         next[0] = null;
-        assertNull(adapter.read(new JsonReader()));
-        adapter.write(new JsonWriter(), read);
+        assertNull(adapter.read(null));
+        adapter.write(null, read);
         assertSame(read, writes.get(0));
     }
 
@@ -117,5 +117,26 @@ public class LibraryFragmentsTest {
         assertEquals(Boolean.TRUE, new FlagCallback(record, true, 1).invoke());
         assertEquals(Unit.INSTANCE, new FlagCallback(record, false, 2).invoke());
         assertEquals(Arrays.asList(false, true, true), seen);
+    }
+
+    @Test
+    public void resultCallbackSendsTheListOrTheFailure() {
+        List<Object> seen = new ArrayList<>();
+        ht1 listener = new ht1() {
+            @Override
+            public void a(List result) {
+                seen.add(result);
+            }
+
+            @Override
+            public void b(Throwable error) {
+                seen.add(error);
+            }
+        };
+        IllegalStateException failure = new IllegalStateException("x");
+        ResultCallback callback = new ResultCallback(listener, 1);
+        callback.invoke(new c68(Arrays.asList("p")));
+        callback.invoke(new c68(kotlin.ResultKt.createFailure(failure)));
+        assertEquals(Arrays.asList(Arrays.asList("p"), failure), seen);
     }
 }
