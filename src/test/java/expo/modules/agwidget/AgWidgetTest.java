@@ -77,6 +77,7 @@ public class AgWidgetTest {
     @After
     public void tearDown() {
         if (host != null) host.destroy();
+        ShadowVpnService.setPrepareResult(null);
     }
 
     @Test
