@@ -24,4 +24,8 @@ public final class CollectionUtils {
     public static <T> Set<T> setOf(T[] elements) {
         return SetsKt.setOf(elements);
     }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -155,7 +155,7 @@ public final class VpnFunction implements Function2 {
                     policyDir.mkdirs();
                     // For example, request id 7 writes policy-7.json.
                     File policyFile = new File(policyDir, Texts.concat("policy-", requestId, ".json"));
-                    FileTexts.writeText(policyFile, str);
+                    FileUtils.writeText(policyFile, str);
                     File file = new File(new File(module.getReactContext().getFilesDir(), "agcore"), "assets");
                     file.mkdirs();
                     String absolutePath = file.getAbsolutePath();
@@ -197,7 +197,7 @@ public final class VpnFunction implements Function2 {
                     File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     File updateFile = new File(policyDir, Texts.concat("update-", requestId, ".json"));
-                    FileTexts.writeText(updateFile, str3);
+                    FileUtils.writeText(updateFile, str3);
                     try {
                         Context reactContext = module.getReactContext();
                         Intent putExtra = AgcoreModule.buildIntent(module, "expo.modules.agcore.UPDATE_POLICY").putExtra("policyPath", updateFile.getAbsolutePath());
@@ -227,7 +227,7 @@ public final class VpnFunction implements Function2 {
                     if (str4 == null || !Languages.registry.isSupported(str4)) {
                         file2.delete();
                     } else {
-                        FileTexts.writeText(file2, str4);
+                        FileUtils.writeText(file2, str4);
                     }
                 } catch (Throwable th) {
                     LogTag logTag = AgcoreModule.dispatcher;
