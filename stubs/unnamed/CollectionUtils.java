@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class CollectionUtils {
 
@@ -13,6 +15,14 @@ public final class CollectionUtils {
 
     public static List zip(Iterable first, Iterable second) {
         return CollectionsKt.zip(first, second);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> Set<T> setOf(T[] elements) {
+        return SetsKt.setOf(elements);
     }
 
     public static List toList(Iterable items) {

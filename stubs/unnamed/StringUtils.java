@@ -9,6 +9,10 @@ public final class StringUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean contains(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
