@@ -69,9 +69,6 @@ public class AgWidgetTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
         AgWidgetUpdater.layoutDirty = true;
         ShadowVpnService.setPrepareResult(null);
-        // Robolectric doesn't register the manifest's receivers from the resource APK.
-        app.registerReceiver(new AgWidgetTunnelReceiver(), new IntentFilter("expo.modules.agwidget.TUNNEL"),
-            Context.RECEIVER_NOT_EXPORTED);
     }
 
     @After
