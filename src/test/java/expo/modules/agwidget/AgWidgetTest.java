@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.agvpn.app.R;
@@ -82,6 +83,8 @@ public class AgWidgetTest {
         store("{}");
         int mark = shadowOf(widgets).createWidget(AgWidgetMarkProvider.class, R.layout.agw_small);
         View view = shadowOf(widgets).getViewFor(mark);
+        // No width reported: the medium layout, side by side.
+        assertEquals(LinearLayout.HORIZONTAL, ((LinearLayout) view).getOrientation());
         assertEquals(View.VISIBLE, view.findViewById(R.id.agw_mark).getVisibility());
         assertEquals(View.GONE, view.findViewById(R.id.agw_field).getVisibility());
         assertEquals("Auto", text(view, R.id.agw_server));
@@ -114,7 +117,13 @@ public class AgWidgetTest {
 
         store("{\"status\":\"off\",\"busy\":\"connect\",\"busyAt\":" + System.currentTimeMillis() + "}");
         AgWidgetUpdater.INSTANCE.updateAllWidgets(app);
-        assertButton(shadowOf(widgets).getViewFor(mark), R.id.agw_btn_wait, "Connecting…");
+        view = shadowOf(widgets).getViewFor(mark);
+        assertButton(view, R.id.agw_btn_wait, "Connecting…");
+        // While it waits, the button opens the app with no launch action.
+        click(view, R.id.agw_btn_wait);
+        Intent opened = shadowApp.getNextStartedActivity();
+        assertEquals("com.agvpn.app.MainActivity", opened.getComponent().getClassName());
+        assertFalse(opened.hasExtra(LAUNCH_ACTION));
         store("{\"status\":\"disconnecting\"}");
         AgWidgetUpdater.INSTANCE.updateAllWidgets(app);
         assertButton(shadowOf(widgets).getViewFor(mark), R.id.agw_btn_wait, "Disconnecting…");
@@ -127,6 +136,7 @@ public class AgWidgetTest {
         small.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 180);
         widgets.updateAppWidgetOptions(mark, small);
         view = shadowOf(widgets).getViewFor(mark);
+        assertEquals(LinearLayout.VERTICAL, ((LinearLayout) view).getOrientation());
         assertButton(view, R.id.agw_btn_accent, "Pro");
         click(view, R.id.agw_btn_accent);
         assertEquals("pro", shadowApp.getNextStartedActivity().getStringExtra(LAUNCH_ACTION));
