@@ -27,7 +27,7 @@ public final class NotificationApi {
 
     /** Starts the given service in the foreground when the notification action is tapped. */
     public static PendingIntent foreground(Context context, Intent intent) {
-        return PendingIntent.getForegroundService(context, 300, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntentFactory.getService(context, 300, intent);
     }
 
     public static NotificationChannel defaultChannelOf(NotificationManager manager) {

@@ -9,7 +9,7 @@ public final class PendingIntentFactory {
     private PendingIntentFactory() {
     }
 
-    /** The widget starts its task service from the background, so as a foreground service. */
+    /** The widget, the tile and the notification start services from the background, so as foreground services. */
     public static PendingIntent getService(Context ctx, int requestCode, Intent intent) {
         return PendingIntent.getForegroundService(ctx, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
