@@ -1,5 +1,5 @@
-// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight): 16 bits each, a maximum of
-// Integer.MAX_VALUE meaning unbounded.
+// Stand-in for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight): the packing of PackedConstraints, with
+// Compose's refusal of sizes 16 bits cannot hold (a maximum of Integer.MAX_VALUE means unbounded).
 package unnamed;
 
 public final class ConstraintPacking {
@@ -10,10 +10,6 @@ public final class ConstraintPacking {
                 || (maxHeight > 0xFFFE && maxHeight != Integer.MAX_VALUE)) {
             throw new IllegalArgumentException("Can't represent constraints " + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight);
         }
-        return minWidth | stored(maxWidth) << 16 | (long) minHeight << 32 | stored(maxHeight) << 48;
-    }
-
-    static long stored(int max) {
-        return max == Integer.MAX_VALUE ? 0 : max + 1;
+        return PackedConstraints.create(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

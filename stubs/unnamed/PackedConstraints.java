@@ -1,8 +1,9 @@
 // Stand-in for Compose's Constraints packed in a long: 16 bits each for minWidth, maxWidth, minHeight and maxHeight
-// (from the high end); 0xFFFF is an unbounded size (Integer.MAX_VALUE). br1, ConstraintsFactory and ConstraintValues point here.
+// (from the high end); 0xFFFF is an unbounded size (Integer.MAX_VALUE). br1, ConstraintsFactory, ConstraintValues,
+// ConstraintBits and ConstraintPacking point here.
 package unnamed;
 
-public final class PackedConstraints {
+public class PackedConstraints {
     private static final int INFINITY = 0xFFFF;
 
     private static int field(long constraints, int index) {
