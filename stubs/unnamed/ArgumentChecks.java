@@ -1,8 +1,5 @@
-// Stand-in for androidx.collection's throwIllegalArgumentException helper.
+// Stand-in for androidx.collection's throwIllegalArgumentException helper: Checks.fail serves it.
 package unnamed;
 
-public final class ArgumentChecks {
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class ArgumentChecks extends Checks {
 }

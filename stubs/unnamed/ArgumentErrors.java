@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ArgumentErrors {
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.fail(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Guava's Preconditions, and Kotlin's require(false) { message } as the Compose layout scopes call it.
 package unnamed;
 
-public final class Checks {
+public class Checks {
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be less than size (" + size + ")");
@@ -10,9 +10,7 @@ public final class Checks {
     }
 
     public static void checkState(boolean expression) {
-        if (!expression) {
-            throw new IllegalStateException();
-        }
+        StateChecks.require(expression);
     }
 
     public static void fail(String message) {

@@ -1,8 +1,5 @@
-// Stand-in for a Kotlin error() call: throws IllegalStateException.
+// Stand-in for a Kotlin error() call: throws IllegalStateException (StateChecks.fail serves it).
 package unnamed;
 
-public final class ErrorUtils {
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
+public final class ErrorUtils extends StateChecks {
 }

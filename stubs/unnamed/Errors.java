@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Errors {
     public static void fail(String value, String prefix, int closing) {
-        throw new IllegalArgumentException(prefix + value + (char) closing);
+        Checks.fail(prefix + value + (char) closing);
     }
 
     public static void invalidIndex(String index) {

@@ -11,7 +11,7 @@ public final class Failures {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        StateChecks.fail(message);
     }
 
     /** What a loop that expects no elements throws on finding one. */

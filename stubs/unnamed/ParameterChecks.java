@@ -1,9 +1,5 @@
-// Stands in for the billing library's parameter check: a missing parameter is an IllegalArgumentException.
+// Stands in for the billing library's parameter check: a missing parameter is an IllegalArgumentException (Checks.fail).
 package unnamed;
 
-public final class ParameterChecks {
-
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
+public final class ParameterChecks extends Checks {
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3's Assertions.checkState and Kotlin's error(): each failure throws IllegalStateException.
 package unnamed;
 
-public final class StateChecks {
+public class StateChecks {
     public static void require(boolean state) {
         if (!state) {
             throw new IllegalStateException();

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class TextErrors {
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        StateChecks.fail(message);
     }
 }
