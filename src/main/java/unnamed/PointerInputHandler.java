@@ -20,7 +20,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
   @Override
   public final Object invoke(PointerScope scope, ContinuationRef continuation) {
     int kind = this.kind;
-    SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+    Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     GestureState state = this.$state;
     switch (kind) {
       case 0: {
