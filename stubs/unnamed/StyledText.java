@@ -1,14 +1,10 @@
-// Stand-in for Compose's AnnotatedString.
+// Stand-in for Compose's AnnotatedString, built ranges first (as the text saver restores it): an AnnotatedText.
 package unnamed;
 
 import java.util.List;
 
-public final class StyledText {
-    public final List ranges;
-    public final String text;
-
+public final class StyledText extends AnnotatedText {
     public StyledText(List ranges, String text) {
-        this.ranges = ranges;
-        this.text = text;
+        super(text, ranges);
     }
 }
