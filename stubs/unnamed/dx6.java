@@ -1,18 +1,8 @@
-// Stand-in for Compose's MutableState: one value.
+// Stand-in for Compose's MutableState: one value (ObservableValue under its obfuscated name).
 package unnamed;
 
-public class dx6 {
-    private Object value;
-
+public class dx6 extends ObservableValue<Object> {
     public dx6(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
