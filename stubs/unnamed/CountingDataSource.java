@@ -1,9 +1,8 @@
-// Stand-in for media3's StatsDataSource: a data source that remembers the last range opened.
+// Stand-in for media3's StatsDataSource: a data source wrapped for a chunk's load.
 package unnamed;
 
 public final class CountingDataSource implements DataSourceBase {
     public final DataSourceBase source;
-    public DataRange lastRange;
 
     public CountingDataSource(DataSourceBase source) {
         this.source = source;
@@ -11,7 +10,6 @@ public final class CountingDataSource implements DataSourceBase {
 
     @Override
     public long open(DataRange range) {
-        lastRange = range;
         return source.open(range);
     }
 
