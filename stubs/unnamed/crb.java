@@ -4,7 +4,7 @@ package unnamed;
 public final class crb {
     public static void f(String message, boolean condition) {
         if (!condition) {
-            throw new IllegalStateException(message);
+            StateChecks.fail(message);
         }
     }
 }
