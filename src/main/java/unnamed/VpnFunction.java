@@ -154,7 +154,7 @@ public final class VpnFunction implements Function2 {
                     File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     // For example, request id 7 writes policy-7.json.
-                    File policyFile = new File(policyDir, Texts.concat("policy-", requestId, ".json"));
+                    File policyFile = new File(policyDir, StringConcat.wrapInt("policy-", requestId, ".json"));
                     FileUtils.writeText(policyFile, str);
                     File file = new File(new File(module.getReactContext().getFilesDir(), "agcore"), "assets");
                     file.mkdirs();
@@ -196,7 +196,7 @@ public final class VpnFunction implements Function2 {
                     storage.deleteFilesWithPrefix("update-");
                     File policyDir = (File) storage.target;
                     policyDir.mkdirs();
-                    File updateFile = new File(policyDir, Texts.concat("update-", requestId, ".json"));
+                    File updateFile = new File(policyDir, StringConcat.wrapInt("update-", requestId, ".json"));
                     FileUtils.writeText(updateFile, str3);
                     try {
                         Context reactContext = module.getReactContext();
