@@ -56,7 +56,7 @@ public final class ConnectIntentFactory implements ThunkFunction {
 
         Regex pattern = AgcoreModule.packageNamePattern;
         pkg.getClass();
-        // Entries not matching identifierPattern are dropped silently.
+        // Entries not matching packageNamePattern are dropped silently.
         if (pattern.matches(pkg)) apps.add(pkg);
       }
     }
