@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ServiceState;
 
@@ -66,6 +67,8 @@ public class AgVpnServiceTest {
             replies.add(copy);
             return true;
         }));
+        // The user has given VPN consent.
+        ShadowVpnService.setPrepareResult(null);
         controller = Robolectric.buildService(AgVpnService.class).create();
         service = controller.get();
     }
@@ -126,7 +129,7 @@ public class AgVpnServiceTest {
     }
 
     @Test
-    public void connectWithoutOrWithUnreadablePolicyFails() throws Exception {
+    public void connectWithoutReadablePolicyOrConsentFails() throws Exception {
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 4));
         assertEquals("policy_missing", awaitReply(4, 4).getData().getString("error"));
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 5)
@@ -134,6 +137,9 @@ public class AgVpnServiceTest {
         assertEquals("policy_unreadable", awaitReply(4, 5).getData().getString("error"));
         awaitReply(6, 5);
         assertEquals(ServiceState.IDLE, service.state);
+        ShadowVpnService.setPrepareResult(new Intent());
+        connect(6, POLICY);
+        assertEquals("tun_establish_failed", awaitReply(4, 6).getData().getString("error"));
     }
 
     @Test
