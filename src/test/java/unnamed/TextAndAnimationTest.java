@@ -7,15 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.facebook.react.bridge.ReadableMap;
-import com.facebook.react.bridge.ReadableType;
-
 import expo.modules.ui.EnterTransitionType;
 import expo.modules.ui.ExitTransitionType;
 import expo.modules.ui.TextLineBreakType;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -40,22 +36,11 @@ public class TextAndAnimationTest {
         assertThrows(IllegalStateException.class, () -> builder.pop(5));
     }
 
-    static ReadableMap config(Map<String, Double> values) {
-        return new ReadableMap() {
-            public boolean hasKey(String name) { return values.containsKey(name); }
-            public double getDouble(String name) { return values.get(name); }
-            public int getInt(String name) { return values.get(name).intValue(); }
-            public boolean getBoolean(String name) { throw new ClassCastException(name); }
-            public ReadableType getType(String name) { return ReadableType.Number; }
-            public ReadableMap getMap(String name) { throw new ClassCastException(name); }
-        };
-    }
-
     @Test
     public void decayAnimationSlowsToItsEndAndRepeats() {
         SpringAnimationDriver driver = new SpringAnimationDriver();
         driver.animatedValue = new ValueAnimatedNode();
-        driver.start(config(Map.of("velocity", 1.0, "deceleration", 0.998, "iterations", 2.0)));
+        driver.start(new JsMap().put("velocity", 1.0).put("deceleration", 0.998).put("iterations", 2.0));
         driver.onAnimationFrame(0L);
         assertEquals(500 * (1 - Math.exp(-0.032)), driver.animatedValue.value, 1e-9);
         driver.onAnimationFrame(100_000_000L);
@@ -68,7 +53,7 @@ public class TextAndAnimationTest {
         driver.onAnimationFrame(200_000_000_000L);
         driver.onAnimationFrame(200_016_000_000L);
         assertTrue(driver.finished);
-        driver.start(config(Map.of("velocity", 1.0, "deceleration", 0.998, "iterations", 0.0)));
+        driver.start(new JsMap().put("velocity", 1.0).put("deceleration", 0.998).put("iterations", 0.0));
         assertTrue(driver.finished);
     }
 
