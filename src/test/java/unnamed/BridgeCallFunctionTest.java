@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,25 +71,13 @@ public class BridgeCallFunctionTest {
         assertArrayEquals(bytes, bytesOf(call(5, new Either<>(bytes, byte[].class), null)));
     }
 
-    private static Throwable thrown(int index, Object... args) {
-        try {
-            call(index, args);
-        } catch (Throwable t) {
-            return t;
-        }
-        throw new AssertionError("nothing thrown");
-    }
-
     @Test
     public void cryptoImportRefusesTextWithoutEncodingAndBadHex() {
-        Throwable noEncoding = thrown(5, new Either<>("0a1b", byte[].class), null);
-        assertTrue(noEncoding instanceof ArgumentException);
+        Throwable noEncoding = assertThrows(ArgumentException.class, () -> call(5, new Either<>("0a1b", byte[].class), null));
         assertEquals("'encoding' argument must be provided for string input", noEncoding.getMessage());
-        Throwable oddHex = thrown(5, new Either<>("abc", byte[].class), KeyEncoding.HEX);
-        assertTrue(oddHex instanceof NumberFormatException);
+        Throwable oddHex = assertThrows(NumberFormatException.class, () -> call(5, new Either<>("abc", byte[].class), KeyEncoding.HEX));
         assertEquals("Expected exactly 2 hexadecimal digits at index 2, but was \"c\" of length 1", oddHex.getMessage());
-        Throwable constructor = thrown(2);
-        assertTrue(constructor instanceof BridgeException);
+        Throwable constructor = assertThrows(BridgeException.class, () -> call(2));
         assertEquals("EncryptionKey constructor cannot be used directly", constructor.getMessage());
     }
 

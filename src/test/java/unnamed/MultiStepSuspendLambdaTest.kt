@@ -7,23 +7,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.Assert.fail
+import org.junit.Assert.assertThrows
 import org.junit.Test
 
 /** The merged suspend bodies, started the way a caller's coroutine starts them. */
 class MultiStepSuspendLambdaTest {
   private fun run(lambda: MultiStepSuspendLambda, p1: Any?, p2: Any?): Any? = runBlocking {
     suspendCoroutineUninterceptedOrReturn { completion -> lambda.invoke(p1, p2, completion) }
-  }
-
-  private fun failure(block: () -> Unit): Throwable {
-    try {
-      block()
-    } catch (t: Throwable) {
-      return t
-    }
-    fail("nothing thrown")
-    throw AssertionError()
   }
 
   @Test
@@ -42,16 +32,16 @@ class MultiStepSuspendLambdaTest {
     assertEquals("c.txt", run(pick, null, arrayOf<Any?>(null)))
     assertEquals(FilePickerRequest(null, emptyList(), false, PickerType.FILE), requests.last())
     answer = FilePickerCancelled
-    assertEquals(2, (failure { run(pick, null, arrayOf<Any?>(null)) } as FilePickerException).reason)
+    assertEquals(2, assertThrows(FilePickerException::class.java) { run(pick, null, arrayOf<Any?>(null)) }.reason)
   }
 
   @Test
   fun finishingAPurchaseNeedsAReadyClientAndAToken() {
     val manager = BillingManager(null)
     val finish = MultiStepSuspendLambda(manager, null, 3)
-    assertSame(BillingError.NOT_READY, failure { run(finish, PurchaseData("p1", "t1"), true) })
+    assertSame(BillingError.NOT_READY, assertThrows(Throwable::class.java) { run(finish, PurchaseData("p1", "t1"), true) })
     manager.billingClient = BillingClient()
-    assertEquals("Missing purchase token on purchase", failure { run(finish, PurchaseData("p1", " "), true) }.message)
+    assertEquals("Missing purchase token on purchase", assertThrows(Throwable::class.java) { run(finish, PurchaseData("p1", " "), true) }.message)
     manager.ownedTokens += "t1"
     assertEquals(Unit, run(finish, PurchaseData("p1", "t1"), true))
     assertEquals(emptySet<String>(), manager.ownedTokens)
