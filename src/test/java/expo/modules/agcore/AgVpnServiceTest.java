@@ -3,6 +3,7 @@ package expo.modules.agcore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -277,6 +278,10 @@ public class AgVpnServiceTest {
         assertEquals(task, shadowOf(action).getSavedIntent().getComponent());
         assertEquals("expo.modules.agwidget.CMD_disconnect", shadowOf(action).getSavedIntent().getAction());
         awaitReply(4, 2);
+        // Without the widget's service in the package the rebuilt notification has no action.
+        shadowOf(app.getPackageManager()).removeService(task);
+        start(new Intent("expo.modules.agcore.LANGUAGE"));
+        assertNull(notification().actions);
     }
 
     private File connect(int id, String policyJson, String... bypassApps) throws Exception {
