@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ServiceState;
 
@@ -67,6 +68,8 @@ public class AgVpnServiceTest {
             replies.add(copy);
             return true;
         }));
+        // The user has given VPN consent.
+        ShadowVpnService.setPrepareResult(null);
         controller = Robolectric.buildService(AgVpnService.class).create();
         service = controller.get();
     }
@@ -127,7 +130,7 @@ public class AgVpnServiceTest {
     }
 
     @Test
-    public void connectWithoutOrWithUnreadablePolicyFails() throws Exception {
+    public void connectWithoutReadablePolicyOrConsentFails() throws Exception {
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 4));
         assertEquals("policy_missing", awaitReply(4, 4).getData().getString("error"));
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 5)
@@ -135,6 +138,9 @@ public class AgVpnServiceTest {
         assertEquals("policy_unreadable", awaitReply(4, 5).getData().getString("error"));
         awaitReply(6, 5);
         assertEquals(ServiceState.IDLE, service.state);
+        ShadowVpnService.setPrepareResult(new Intent());
+        connect(6, POLICY);
+        assertEquals("tun_establish_failed", awaitReply(4, 6).getData().getString("error"));
     }
 
     @Test
