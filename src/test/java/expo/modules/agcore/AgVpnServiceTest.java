@@ -3,6 +3,7 @@ package expo.modules.agcore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.ServiceState;
 
@@ -66,6 +68,8 @@ public class AgVpnServiceTest {
             replies.add(copy);
             return true;
         }));
+        // The user has given VPN consent.
+        ShadowVpnService.setPrepareResult(null);
         controller = Robolectric.buildService(AgVpnService.class).create();
         service = controller.get();
     }
@@ -126,7 +130,7 @@ public class AgVpnServiceTest {
     }
 
     @Test
-    public void connectWithoutOrWithUnreadablePolicyFails() throws Exception {
+    public void connectWithoutReadablePolicyOrConsentFails() throws Exception {
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 4));
         assertEquals("policy_missing", awaitReply(4, 4).getData().getString("error"));
         start(new Intent("expo.modules.agcore.CONNECT").putExtra("connectId", 5)
@@ -134,6 +138,9 @@ public class AgVpnServiceTest {
         assertEquals("policy_unreadable", awaitReply(4, 5).getData().getString("error"));
         awaitReply(6, 5);
         assertEquals(ServiceState.IDLE, service.state);
+        ShadowVpnService.setPrepareResult(new Intent());
+        connect(6, POLICY);
+        assertEquals("tun_establish_failed", awaitReply(4, 6).getData().getString("error"));
     }
 
     @Test
@@ -277,6 +284,10 @@ public class AgVpnServiceTest {
         assertEquals(task, shadowOf(action).getSavedIntent().getComponent());
         assertEquals("expo.modules.agwidget.CMD_disconnect", shadowOf(action).getSavedIntent().getAction());
         awaitReply(4, 2);
+        // Without the widget's service in the package the rebuilt notification has no action.
+        shadowOf(app.getPackageManager()).removeService(task);
+        start(new Intent("expo.modules.agcore.LANGUAGE"));
+        assertNull(notification().actions);
     }
 
     private File connect(int id, String policyJson, String... bypassApps) throws Exception {
