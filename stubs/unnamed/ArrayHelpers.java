@@ -1,14 +1,14 @@
 // Stand-in for kotlin.collections' lastIndex and fill on a LongArray.
 package unnamed;
 
-import java.util.Arrays;
+import kotlin.collections.ArraysKt;
 
 public final class ArrayHelpers {
     public static int lastIndex(long[] array) {
-        return array.length - 1;
+        return ArraysKt.getLastIndex(array);
     }
 
     public static void fill(long[] array, long value) {
-        Arrays.fill(array, value);
+        ArraysKt.fill(array, value, 0, array.length);
     }
 }
