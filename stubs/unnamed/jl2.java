@@ -1,13 +1,7 @@
-// Stand-in for the direct executor (obfuscated): runs each task on the calling thread.
+// Stand-in for the direct executor (obfuscated): the project's DirectExecutorService, which runs each task on the
+// calling thread.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public enum jl2 implements Executor {
-    INSTANCE;
-
-    @Override
-    public void execute(Runnable task) {
-        task.run();
-    }
+public final class jl2 {
+    public static final DirectExecutorService INSTANCE = DirectExecutorService.DIRECT_EXECUTOR;
 }
