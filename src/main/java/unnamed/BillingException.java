@@ -2,17 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-
 public abstract class BillingException extends Exception {
-    public static final Lazy ERROR_SERIALIZER;
+    public static final LazyValue ERROR_SERIALIZER;
     public SubResponse subResponse;
     public String productId;
 
     static {
         IndexedSupplier supplier = new IndexedSupplier(10);
-        ERROR_SERIALIZER = LazyKt.lazy(supplier);
+        ERROR_SERIALIZER = new LazyValue(supplier);
     }
 
     /**
