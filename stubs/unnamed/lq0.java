@@ -3,6 +3,6 @@ package unnamed;
 
 public final class lq0 {
     public static void l(String message) {
-        throw new IllegalArgumentException(message);
+        Checks.fail(message);
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 
 public final class mqb {
     public static void p(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        StateChecks.require(condition);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class x26 {
     public static void j(StringBuilder builder, String separator, Object value) {
-        throw new IllegalStateException(builder.append(separator).append(value).toString());
+        StateChecks.fail(builder.append(separator).append(value).toString());
     }
 
     public static void g(String message, Object value) {
-        throw new IllegalStateException(message + value);
+        StateChecks.fail(message + value);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class zf9 {
     public static void g(String message) {
-        throw new IllegalStateException(message);
+        StateChecks.fail(message);
     }
 
     public static void b() {
-        throw new IllegalStateException();
+        StateChecks.fail();
     }
 }
