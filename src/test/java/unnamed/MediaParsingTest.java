@@ -83,6 +83,8 @@ public class MediaParsingTest {
         assertEquals(Arrays.asList("15+5 [B]"), chunks(15, false));
         assertEquals(Arrays.asList("15+5 [B]", "0+10 [A]", "10+5 [B]"), chunks(15, true));
         assertEquals(Arrays.asList("10+10 [B]"), chunks(10, false));
+        // Starting on an event time starts at that event: no zero-length chunk before it.
+        assertEquals(Arrays.asList("10+10 [B]", "0+10 [A]"), chunks(10, true));
         assertEquals(Collections.emptyList(), chunks(25, false));
         assertEquals(Arrays.asList("0+10 [A]", "10+10 [B]"), chunks(25, true));
     }
