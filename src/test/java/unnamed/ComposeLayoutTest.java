@@ -135,6 +135,10 @@ public class ComposeLayoutTest {
         large = 1000f / 3;
         assertEquals(List.of(10f, large, large, large, 10f), ((x45) hero.invoke(1000f, 0f)).sizes);
         assertSame(x45.r0, new SizeSolver(density, 0f, new h71(() -> (ew3) () -> 2), 40f, 100f, 1).invoke(1000f, 0f));
+        // Hero picks a medium item where it brings the large ones to size; trimming to three items keeps it.
+        large = 1000f / 3;
+        assertEquals(List.of(10f, large, large, large, 200f, 10f),
+                ((x45) new SizeSolver(density, 300f, new h71(() -> (ew3) () -> 3), 40f, 100f, 1).invoke(1200f, 0f)).sizes);
     }
 
     @Test
