@@ -75,7 +75,8 @@ public class CollectionUtilitiesTest {
         assertSame(list.asList(), list.asList());
     }
 
-    // A member stand-in: members with the same name override each other; the deeper level is more specific.
+    // A member stand-in: members with the same name override each other; the deeper level is more specific, and of
+    // two at one level neither is.
     static final class Member implements rt0 {
         final String name;
         final int level;
@@ -92,7 +93,7 @@ public class CollectionUtilitiesTest {
 
         @Override
         public boolean isMoreSpecificThan(rt0 other) {
-            return level >= ((Member) other).level;
+            return this == other || level > ((Member) other).level;
         }
     }
 
@@ -112,6 +113,9 @@ public class CollectionUtilitiesTest {
         Function1 identity = member -> member;
         Collection<?> result = SortUtils.sortByKey(Arrays.asList(fBase, g, fDerived), identity);
         assertEquals(Arrays.asList(fDerived, g), new ArrayList<>(result));
+        // Neither of two overriding members is more specific: both stay, the conflicting one first.
+        Member fOther = new Member("f", 0);
+        assertEquals(Arrays.asList(fOther, fBase), new ArrayList<>(SortUtils.sortByKey(Arrays.asList(fBase, fOther), identity)));
         List<Member> single = Arrays.asList(g);
         assertSame(single, SortUtils.sortByKey(single, identity));
     }
