@@ -96,7 +96,7 @@ internal class ProcessCoroutine(
 // Cancels the active timeout, if any, and replaces it with a new one.
 internal class RestartTimeoutCoroutine(
     private val emitter: Emitter?,
-    private val timeoutState: ObservableValue<Timeout?>,
+    private val timeoutState: LazyValue<Timeout?>,
     private val timeoutMillis: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
