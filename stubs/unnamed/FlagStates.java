@@ -1,8 +1,8 @@
-// Stand-in for Compose's mutableStateOf for a flag value.
+// Stand-in for Compose's mutableStateOf for a flag value; see StateHolders.
 package unnamed;
 
 public final class FlagStates {
     public static ObservableValue<FlagValue> of(FlagValue value) {
-        return new ObservableValue<>(value);
+        return StateHolders.create(value);
     }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Compose's MutableState: a value read and written as state.
+// Stand-in for Compose's MutableState made with a value: a LazyValue that holds it from the start.
 package unnamed;
 
-public class ObservableValue<T> {
-    private T value;
-
+public class ObservableValue<T> extends LazyValue<T> {
     public ObservableValue(T value) {
-        this.value = value;
-    }
-
-    public T getValue() {
-        return value;
-    }
-
-    public void setValue(T value) {
-        this.value = value;
+        super(null);
+        setValue(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose's mutableStateOf.
+// Stand-in for Compose's mutableStateOf under another name; see StateHolders.
 package unnamed;
 
 public final class StateFactory {
     public static ObservableState mutableOf(Object value) {
-        LazyValue state = new LazyValue(null);
-        state.setValue(value);
-        return state;
+        return StateHolders.create(value);
     }
 }
