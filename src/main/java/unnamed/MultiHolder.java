@@ -25,7 +25,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 /**
@@ -167,7 +166,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         this.state = new AnimState(converter, f, null, 60);
     }
 
-    public void animateTo(float f, DensityScope density, CoroutineScope coroutineScope) {
+    public void animateTo(float f, DensityScope density, TaskScope coroutineScope) {
         // Offsets of at most 1 dp, converted to px, are ignored.
         if (f <= density.toPx(1.0f)) {
             return;

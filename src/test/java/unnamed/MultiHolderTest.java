@@ -15,7 +15,6 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
@@ -132,7 +131,7 @@ public class MultiHolderTest {
     @Test
     public void offsetAnimationStartsFromTheOffsetAndReplacesItsJob() {
         MultiHolder animation = new MultiHolder(25);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
+        TaskScope scope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE)::getCoroutineContext;
         DensityScope density = dp -> dp * 2;
         animation.animateTo(2f, density, scope);
         assertEquals(0f, ((AnimState) animation.state).value.getValue());
