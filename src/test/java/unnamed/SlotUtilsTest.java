@@ -2,12 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import com.facebook.react.bridge.JSApplicationCausedNativeException;
 
-import org.junit.Test;
+import expo.modules.ui.SlotView;
 
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Robolectric for the slot's view.
+@RunWith(RobolectricTestRunner.class)
 public class SlotUtilsTest {
     @Test
     public void shadowPropsBecomeAStyleOnlyWithBothOffsets() {
@@ -34,5 +44,28 @@ public class SlotUtilsTest {
         JSApplicationCausedNativeException e = assertThrows(JSApplicationCausedNativeException.class,
                 () -> SlotUtils.buildShadowStyle(null, props));
         assertEquals("Unsupported color type String", e.getMessage());
+    }
+
+    @Test
+    public void aRenderedSlotRestartsWithTheSameSlot() {
+        SlotView slot = new SlotView(RuntimeEnvironment.getApplication());
+        RestartScope[] restart = new RestartScope[1];
+        ry3 first = new ry3() {
+            @Override
+            protected RestartScope newScope() {
+                return restart[0] = super.newScope();
+            }
+        };
+        SlotUtils.renderSlot(slot, first, 0);
+        // The slot is checked for change, then its content is emitted.
+        assertEquals(4, first.items().size());
+        assertSame(slot, first.items().get(1));
+
+        ry3 again = new ry3();
+        restart[0].updateBlock.invoke(again, 0);
+        List<Object> replayed = again.items();
+        assertEquals(4, replayed.size());
+        assertSame(slot, replayed.get(0));
+        assertSame(slot, replayed.get(1));
     }
 }
