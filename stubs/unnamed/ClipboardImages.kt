@@ -5,15 +5,16 @@ package unnamed
 import android.content.ClipData
 import android.content.Context
 import android.net.Uri
-import android.util.Base64
 import java.io.File
+import java.util.Base64
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun createImageClipData(context: Context, image: String, cacheDirectory: File): ClipData =
   withContext(Dispatchers.IO) {
-    val bytes = Base64.decode(image.substringAfter("base64,"), Base64.DEFAULT)
+    // Strict decoding: a character outside the Base64 alphabet fails instead of being skipped.
+    val bytes = Base64.getDecoder().decode(image.substringAfter("base64,"))
     val file = File(cacheDirectory, "${UUID.randomUUID()}.img")
     file.writeBytes(bytes)
     ClipData.newUri(context.contentResolver, "image", Uri.fromFile(file))

@@ -110,7 +110,6 @@ class MultiStepSuspendLambda private constructor(
       }
       1 -> {
         val module = extra as ClipboardModule
-        val args = value as Array<*>
 
         // Logs the failure and wraps anything that is not already a CodedException
         fun failure(error: Throwable): Throwable {
@@ -123,6 +122,7 @@ class MultiStepSuspendLambda private constructor(
         when (label) {
           0 -> {
             result.getOrThrow()
+            val args = value as Array<*>
             val image = args[0] as String
             options = args[1] as SetImageOptions
             outcome = try {
@@ -171,12 +171,12 @@ class MultiStepSuspendLambda private constructor(
         return Unit
       }
       2 -> {
-        val args = value as Array<*>
         val options: PickFileOptions?
         val outcome: Any?
         when (label) {
           0 -> {
             result.getOrThrow()
+            val args = value as Array<*>
             // Null options mean no initial URI, no MIME filter and a single selection.
             options = args[0] as PickFileOptions?
             val launcher = (extra as FileSystemModule).filePickerLauncher

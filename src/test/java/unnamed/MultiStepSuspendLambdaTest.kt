@@ -1,19 +1,40 @@
 package unnamed
 
 import com.android.billingclient.api.BillingClient
+import expo.modules.clipboard.SetImageOptions
 import expo.modules.filesystem.PickFileOptions
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The merged suspend bodies, started the way a caller's coroutine starts them. */
+@RunWith(RobolectricTestRunner::class)
 class MultiStepSuspendLambdaTest {
   private fun run(lambda: MultiStepSuspendLambda, p1: Any?, p2: Any?): Any? = runBlocking {
     suspendCoroutineUninterceptedOrReturn { completion -> lambda.invoke(p1, p2, completion) }
+  }
+
+  @Test
+  fun clipboardImageBecomesASensitiveClipOrFailsWithTheClipboardError() {
+    val context = RuntimeEnvironment.getApplication()
+    val module = ClipboardModule(context)
+    val setImage = MultiStepSuspendLambda(null, module, 1)
+    run(setImage, null, arrayOf("data:image/png;base64,iVBORw0KGgo=", SetImageOptions(isSensitive = true)))
+    val clip = module.clipboardManager.primaryClip!!
+    val file = java.io.File(clip.getItemAt(0).uri.path!!)
+    assertEquals(module.cacheDirectory.value, file.parentFile)
+    assertEquals(8, file.length())
+    assertTrue(clip.description.extras!!.getBoolean("android.content.extra.IS_SENSITIVE"))
+    assertThrows(ClipboardImageException::class.java) { run(setImage, null, arrayOf("***", SetImageOptions())) }
   }
 
   @Test
@@ -23,6 +44,7 @@ class MultiStepSuspendLambdaTest {
     val module = FileSystemModule(object : FilePickerLauncher {
       override suspend fun launch(request: FilePickerRequest): FilePickerResult {
         requests += request
+        yield() // the picker answers later, after the activity result
         return answer
       }
     })
