@@ -1,4 +1,5 @@
-// Stand-in for Compose's depth comparator over layout nodes (X0 is the depth).
+// Stand-in for Compose's depth comparator over layout nodes (X0 is the depth): deepest first, so a flush that runs
+// from the end reaches the shallowest node first.
 package unnamed;
 
 import java.util.Comparator;
@@ -8,6 +9,6 @@ public final class jp3 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Integer.compare(((u85) first).X0, ((u85) second).X0);
+        return Integer.compare(((u85) second).X0, ((u85) first).X0);
     }
 }

@@ -182,4 +182,49 @@ public class SwitchingDelegateTest {
         }
         return out;
     }
+
+    /** A placed layout node at a depth whose one modifier is positioned-aware and records its notification. */
+    static final class AwareNode extends o56 implements p14 {
+        final String name;
+        final List<String> notified;
+
+        AwareNode(String name, List<String> notified) {
+            this.name = name;
+            this.notified = notified;
+            X = 0x100;
+            Y = 0x100;
+        }
+
+        @Override
+        public void c0(Object coordinates) {
+            notified.add(name);
+        }
+    }
+
+    static u85 positioned(String name, int depth, List<String> notified) {
+        u85 node = new u85();
+        node.X0 = depth;
+        node.W0 = true;
+        node.placed = true;
+        node.N0.o0 = new AwareNode(name, notified);
+        return node;
+    }
+
+    @Test
+    public void positionedFlushNotifiesEachQueuedNodeOnceFromTheShallowest() {
+        List<String> notified = new ArrayList<>();
+        u85 root = positioned("root", 1, notified);
+        u85 child = positioned("child", 2, notified);
+        u85 leaf = positioned("leaf", 3, notified);
+        root.A().c(child);
+        child.A().c(leaf);
+        SwitchingDelegate flush = new SwitchingDelegate(0);
+        ob6 queue = (ob6) flush.target;
+        queue.c(leaf);
+        queue.c(root);
+        queue.c(child);
+        flush.flushDispatchQueue();
+        assertEquals(List.of("root", "child", "leaf"), notified);
+        assertEquals(0, queue.X);
+    }
 }
