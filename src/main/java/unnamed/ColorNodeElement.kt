@@ -2,14 +2,14 @@ package unnamed
 
 internal class ColorNodeElement(
     val value: ColorValue,
-) : ModifierNodeElement<ColorNode>() {
-    override fun create(): ColorNode {
-        val node = ColorNode()
+) : ModifierNodeElement<ActionDialog>() {
+    override fun create(): ActionDialog {
+        val node = ActionDialog()
         node.callback = value
         return node
     }
 
-    override fun update(node: ColorNode) {
+    override fun update(node: ActionDialog) {
         node.callback = value
     }
 

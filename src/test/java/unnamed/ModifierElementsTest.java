@@ -70,8 +70,10 @@ public class ModifierElementsTest {
         assertEquals(colour, new ColorNodeElement(red));
         assertNotEquals(colour, new ColorNodeElement(new ColorValue(red.color, red.alpha)));
         assertEquals(red.hashCode(), colour.hashCode());
-        ColorNode node = colour.create();
+        ActionDialog node = colour.create();
         assertSame(red, node.callback);
+        node.runAction();
+        assertEquals(red.color, node.callback.invoke());
     }
 
     @Test
