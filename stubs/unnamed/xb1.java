@@ -26,11 +26,15 @@ public final class xb1 {
         composer.composeCall(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, changed);
     }
 
-    /** The suggestion chip's default colours, cached on the scheme like the other kinds'. */
+    /**
+     * The suggestion chip's default colours from Material 3's suggestion-chip tokens (label OnSurfaceVariant 18,
+     * icon Primary 25, disabled OnSurface 17 at 0.38; no trailing icon), cached on the scheme in a slot of their own.
+     */
     public static fb1 i(ai1 scheme) {
-        if (scheme.e0 == null) {
-            scheme.e0 = new fb1(new long[8]);
+        if (scheme.f0 == null) {
+            long disabled = qh1.b(ci1.d(scheme, 17), 0.38F);
+            scheme.f0 = new fb1(qh1.f, ci1.d(scheme, 18), ci1.d(scheme, 25), qh1.g, qh1.f, disabled, disabled, qh1.g);
         }
-        return scheme.e0;
+        return scheme.f0;
     }
 }
