@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
+import android.net.VpnService;
 import android.os.Bundle;
 import android.os.Looper;
 import android.service.quicksettings.Tile;
@@ -27,6 +27,8 @@ import com.agvpn.app.R;
 
 import expo.modules.kotlin.ModuleRegistry;
 
+import java.io.IOException;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -37,8 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.shadows.ShadowNetwork;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
 import unnamed.AgWidgetModule;
@@ -277,13 +277,10 @@ public class AgWidgetTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void vpnUp() {
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        android.net.Network vpn = ShadowNetwork.newInstance(77);
-        shadowOf(cm).addNetwork(vpn, cm.getActiveNetworkInfo());
-        shadowOf(cm).setNetworkCapabilities(vpn, caps);
+    /** A tunnel established as the service establishes it, with VPN consent: Android then has a VPN network. */
+    private void vpnUp() throws IOException {
+        ShadowVpnService.setPrepareResult(null);
+        new VpnService().new Builder().establish();
     }
 
     /** A tap on a widget shown on screen, where RemoteViews sends the view's pending intent. */
