@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsNode: id (f is the same id under its obfuscated name), layout node, configuration,
-// bounds (the root sits at the window's origin), parent and children.
+// bounds in root (in the window moved by windowOffset, x in the high 32 bits), parent and children.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ public class SemanticsNode {
     public boolean transparent;
     public ModifierInfo modifierInfo;
     public NodeCoordinates coordinates;
+    public long windowOffset;
 
     public SemanticsNode(int id, LayoutNode layoutNode, FloatRect bounds, SemanticsNode parent) {
         this.id = id;
@@ -33,7 +34,7 @@ public class SemanticsNode {
     }
 
     public FloatRect getBoundsInWindow() {
-        return bounds;
+        return bounds.translate(windowOffset);
     }
 
     public boolean isTransparent() {

@@ -266,6 +266,7 @@ class AgcoreModule : Module() {
     val status = obj?.optString("state").orEmpty()
     when (status) {
       "connecting", "connected", "degraded" -> running = true
+      "idle" -> running = false
     }
     val socks = obj?.optString("socks").orEmpty()
     // The socks address is kept only while connected or degraded with a non-empty value. Any other

@@ -144,10 +144,10 @@ public final class DispatchTask implements Runnable {
                             callback.onActivityResult(result);
                         }
                     } else {
-                        // With no live callback, the result is parked in pendingResults and any
-                        // earlier parsed result for the key is dropped.
-                        registry.parsedPendingResults.remove(key);
-                        registry.pendingResults.put(key, result);
+                        // With no live callback, the parsed result is parked in parsedPendingResults
+                        // and any earlier raw result for the key is dropped.
+                        registry.pendingResults.remove(key);
+                        registry.parsedPendingResults.put(key, result);
                     }
                     return;
                 }

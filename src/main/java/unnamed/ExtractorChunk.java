@@ -44,7 +44,6 @@ public final class ExtractorChunk extends LoadableChunk {
                 // Runs on cancel or failure too, so a later load resumes; e.g. input at 1500 with
                 // range start 1000 gives loadPosition 500.
                 loadPosition = input.position - dataRange.position;
-                extractorHolder.release();
             }
         } finally {
             // The source is closed even when opening or reading throws.

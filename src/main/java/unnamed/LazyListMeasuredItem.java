@@ -85,14 +85,14 @@ public final class LazyListMeasuredItem implements LayoutMeasuredItem {
     }
 
     /**
-     * With Rtl, mainAxisLayoutSize 400, crossAxisOffset 10 and containerSize 100, the high half of
+     * With Rtl, crossAxisLayoutSize 400, crossAxisOffset 10 and containerSize 100, the high half of
      * offset becomes 290; with Ltr it stays 10.
      */
     public final void setPlacement(int mainAxisOffset, int crossAxisOffset, int mainAxisLayoutSize, int crossAxisLayoutSize, int rowIndex, int columnIndex) {
         // Any value other than Integer.MIN_VALUE tells placeItems that a placement was set.
         this.pendingPlacement = crossAxisLayoutSize;
         // Packs the cross-axis offset (mirrored for right-to-left) into the high bits and the main-axis offset into the low bits.
-        this.offset = (long) (this.layoutDirection == LayoutDir.Rtl ? mainAxisLayoutSize - crossAxisOffset - this.containerSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
+        this.offset = (long) (this.layoutDirection == LayoutDir.Rtl ? crossAxisLayoutSize - crossAxisOffset - this.containerSize : crossAxisOffset) << 32 | mainAxisOffset & 0xffffffffL;
         this.rowIndex = rowIndex;
         this.columnIndex = columnIndex;
     }

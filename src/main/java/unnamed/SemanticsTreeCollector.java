@@ -33,11 +33,11 @@ public abstract class SemanticsTreeCollector {
                 return emptyResult;
             }
 
-            FloatRect rootBounds = root.getBoundsInWindow();
+            FloatRect rootBounds = root.getBoundsInRoot();
             IntObjectMap outputMap = new IntObjectMap(48);
             RegionHolder uncoveredRegionHolder = new RegionHolder(21);
             // The second holder's region is the area still uncovered. It starts as the root's
-            // window bounds and shrinks as covering nodes are processed.
+            // bounds, in root coordinates as every node's, and shrinks as covering nodes are processed.
             uncoveredRegionHolder.setClip(RectConverter.toIntRect(rootBounds));
 
             collectNodesSimple(
@@ -126,7 +126,7 @@ public abstract class SemanticsTreeCollector {
         if (parent == null || (layoutNode = parent.layoutNode) == null || !layoutNode.isAttached()) {
             parentRect = DEFAULT_BOUNDS;
         } else {
-            parentRect = parent.getBoundsInWindow();
+            parentRect = parent.getBoundsInRoot();
         }
         int nodeId = currentNode.id == rootNode.id ? -1 : currentNode.id;
         IntRect intRect = RectConverter.toIntRect(parentRect);

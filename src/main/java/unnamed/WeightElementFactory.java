@@ -12,6 +12,6 @@ public final class WeightElementFactory implements WeightScope {
         if(!(weight > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
         }
-        return modifier.then(new WeightElement(true, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+        return modifier.then(new WeightElement(fill, weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
     }
 }

@@ -182,6 +182,9 @@ class AgcoreModuleTest {
     call("setLanguage", "xx")
     assertFalse(File(app.filesDir, "ag_language").exists())
     assertEquals("expo.modules.agcore.LANGUAGE", sent().single().action)
+    // An idle status (the tunnel stopped) ends the running state.
+    reply(5, 0, "json", """{"state":"idle"}""")
+    assertEquals(false, call("updatePolicy", "{}").result)
   }
 
   @Test

@@ -47,6 +47,8 @@ public class AndroidViewsTest {
     @Test
     public void uncoveredSemanticsNodesKeepTheirVisibleBounds() {
         SemanticsNode root = node(1, 0, 0, 1080, 2000, null);
+        // The view sits 100 px below the window's top; bounds are kept in root space.
+        root.windowOffset = Float.floatToRawIntBits(100f);
         SemanticsNode a = node(2, 0, 0, 1080, 400, root);
         SemanticsNode b = node(3, 0, 300, 1080, 600, root);
         node(4, 0, 350, 1080, 450, b);

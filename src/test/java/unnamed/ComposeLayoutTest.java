@@ -154,12 +154,12 @@ public class ComposeLayoutTest {
         assertEquals(50, item.getSizeWithoutPadding());
         assertEquals(2, item.getLane());
         assertThrows(IllegalStateException.class, () -> item.placeItems(new ChildPlacementScope(400, LayoutDir.Ltr)));
-        // Rtl mirrors the cross offset: 400 - 10 - 200.
+        // Rtl mirrors the cross offset within the cross-axis layout size: 300 - 10 - 200.
         item.setPlacement(100, 10, 400, 300, 0, 2);
-        assertEquals(190L << 32 | 100, item.getOffset(0));
+        assertEquals(90L << 32 | 100, item.getOffset(0));
         item.placeItems(new ChildPlacementScope(400, LayoutDir.Ltr));
         ChildPlaceable first = (ChildPlaceable) item.getPlaceables().get(0);
-        assertEquals(193, first.placedX);
+        assertEquals(93, first.placedX);
         assertEquals(105, first.placedY);
         assertThrows(IllegalArgumentException.class, () -> provider.measureItem(0, 0, 0, 7, PackedConstraints.create(0, 200, 0, INF)));
     }

@@ -139,4 +139,16 @@ public class LibraryFragmentsTest {
         callback.invoke(new c68(kotlin.ResultKt.createFailure(failure)));
         assertEquals(Arrays.asList(Arrays.asList("p"), failure), seen);
     }
+
+    @Test
+    public void parsedResultWithNoLiveCallbackIsParkedAsParsed() {
+        ComponentResultRegistry registry = new ComponentResultRegistry();
+        registry.requestCodeToKey.put(7, "k");
+        registry.pendingResults.put("k", "raw");
+        ResultHolder holder = new ResultHolder();
+        holder.value = "parsed";
+        new DispatchTask(registry, 7, holder, 3).run();
+        assertEquals("parsed", registry.parsedPendingResults.get("k"));
+        assertNull(registry.pendingResults.get("k"));
+    }
 }

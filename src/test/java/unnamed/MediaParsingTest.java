@@ -88,4 +88,37 @@ public class MediaParsingTest {
         assertEquals(Collections.emptyList(), chunks(25, false));
         assertEquals(Arrays.asList("0+10 [A]", "10+10 [B]"), chunks(25, true));
     }
+
+    @Test
+    public void extractorChunkResumesAFailedLoadWithItsExtractorStillSetUp() throws IOException {
+        TrackOutputProvider output = new TrackOutputProvider() {
+        };
+        List<Object> outputsSeen = new ArrayList<>();
+        ExtractorWrapper[] holder = new ExtractorWrapper[1];
+        holder[0] = new ExtractorWrapper((input, positionHolder) -> {
+            outputsSeen.add(holder[0].output);
+            input.position += 100;
+            if (outputsSeen.size() == 2) {
+                throw new IllegalStateException("read failed");
+            }
+            return outputsSeen.size() == 3 ? -1 : 0;
+        });
+        DataSourceBase source = new DataSourceBase() {
+            @Override
+            public long open(DataRange range) {
+                return range.length;
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        ExtractorChunk chunk = new ExtractorChunk(source, new DataRange(1000, 500), new TrackFormat(), 0, null, holder[0]);
+        chunk.extractorOutput = output;
+        assertThrows(IllegalStateException.class, chunk::load);
+        assertEquals(200, chunk.loadPosition);
+        // The retry skips init and goes on reading with the same extractor and output.
+        chunk.load();
+        assertEquals(Arrays.asList(output, output, output), outputsSeen);
+    }
 }

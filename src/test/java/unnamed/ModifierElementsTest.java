@@ -52,6 +52,7 @@ public class ModifierElementsTest {
         WeightElement weight = (WeightElement) chained.inner;
         assertEquals(Float.MAX_VALUE, weight.weight, 0f);
         assertTrue(weight.fill);
+        assertFalse(((WeightElement) ((Modifier.Combined) scope.weight(base, 2f, false)).inner).fill);
     }
 
     @Test
