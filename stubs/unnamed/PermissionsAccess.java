@@ -1,4 +1,4 @@
-// Stand-in for the permissions module that Expo's AppContext hands out (AppContext.g()).
+// Stand-in for the permissions module that Expo's AppContext hands out (AppContext.permissions).
 package unnamed;
 
 public interface PermissionsAccess extends PermissionRequester {

@@ -104,14 +104,14 @@ public final class AgWidgetSnapshotStore {
     }
 
     public final synchronized JSONObject readSnapshot(Context context) {
-        String string = context.getSharedPreferences("agwidget", 0).getString("snapshot", null);
+        String json = context.getSharedPreferences("agwidget", 0).getString("snapshot", null);
         // A missing or unparsable snapshot yields an empty object, so callers never receive null.
-        if (string == null) {
+        if (json == null) {
             return new JSONObject();
         }
         JSONObject object;
         try {
-            object = new JSONObject(string);
+            object = new JSONObject(json);
         } catch (Throwable e) {
             object = new JSONObject();
         }

@@ -117,11 +117,11 @@ public final class AgWidgetUpdater {
         // reflects that.
         JSONObject snap = loadState(ctx);
         WidgetState st = buildState(ctx, snap);
-        String rawStatus = (String) st.rawStatus;
+        String rawStatus = st.rawStatus;
         boolean limited = st.limited;
-        String busy = (String) st.busyCommand;
-        String state = (String) st.state;
-        String label = (String) st.label;
+        String busy = st.busyCommand;
+        String state = st.state;
+        String label = st.label;
 
         boolean isMark = kind == WidgetKind.MARK;
         views.setViewVisibility(R.id.agw_mark, isMark ? View.VISIBLE : View.GONE);

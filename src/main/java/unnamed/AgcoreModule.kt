@@ -16,9 +16,9 @@ import android.os.Messenger
 import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.agcore.AgVpnService
-import unnamed.Promise
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
@@ -27,23 +27,26 @@ import java.io.ByteArrayOutputStream
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class AgcoreModule : Module() {
 
-  @JvmField var lastPromise: Promise? = null
-  @JvmField var lastEventTime: Long = 0L
+  @JvmField var consentPromise: Promise? = null
+  @JvmField var consentAskedAt: Long = 0L
   @JvmField var connectPromise: Promise? = null
-  @JvmField var connectionState: Int = 0
-  @JvmField var activeVersion: Int = 0
-  @JvmField var defaultVersion: Int = 0
-  @JvmField val pendingStarts = ArrayList<Promise>()
-  @JvmField val pendingStops = ArrayList<Promise>()
+  @JvmField var pendingConnectId: Int = 0
+  @JvmField var lastConnectId: Int = 0
+  @JvmField var serviceConnectId: Int = 0
+  @JvmField val pendingDisconnects = ArrayList<Promise>()
+  @JvmField val pendingStatusCalls = ArrayList<Promise>()
   @JvmField var running: Boolean = false
   @JvmField var serviceBinder: IBinder? = null
-  @JvmField var serviceConnection: BinderDeathWatcher? = null
+  @JvmField var deathWatcher: BinderDeathWatcher? = null
   @JvmField val mainHandler = Handler(Looper.getMainLooper())
   private val pendingLogs = ArrayList<String>()
   private var logReady: Boolean = false
@@ -181,7 +184,7 @@ class AgcoreModule : Module() {
     }
   }
 
-  private suspend fun startSuspend(): Any = jic.c {
+  private suspend fun startSuspend(): Any = coroutineScope {
     startServiceCompat("start") { serviceIntent(AgVpnService.ACTION_START_FROM_JS) }
   }
 
@@ -201,7 +204,7 @@ class AgcoreModule : Module() {
       // plain startService is tried instead.
       if (Build.VERSION.SDK_INT >= 26) {
         try {
-          k4.u(reactContext(), serviceIntent)
+          ContextCompat.startForegroundService(reactContext(), serviceIntent)
           return true
         } catch (e: IllegalStateException) {
           foregroundError = e
@@ -221,7 +224,7 @@ class AgcoreModule : Module() {
   private fun checkPolicy() {
     try {
       // A false result is reported through the log, not thrown.
-      if (!storage().isPolicyReady()) {
+      if (!storage().clearPolicyFiles()) {
         reportPolicyError("\u0444\u0430\u0439\u043b \u043f\u043e\u043b\u0438\u0442\u0438\u043a\u0438 \u043d\u0435 \u0443\u0434\u0430\u043b\u0451\u043d")
       }
     } catch (e: Throwable) {
@@ -233,17 +236,17 @@ class AgcoreModule : Module() {
     sendEvent("onLog", mapOf("line" to line))
   }
 
-  fun isVersionMismatch(version: Int): Boolean {
-    // Zero means unknown. A zero activeVersion falls back to defaultVersion, and a zero on either
-    // side never counts as a mismatch. With active 0, default 3: version 4 gives true, version 3
-    // or 0 gives false.
-    val expected = activeVersion.takeIf { it != 0 } ?: defaultVersion
-    return version != 0 && expected != 0 && version != expected
+  fun isOtherConnect(connectId: Int): Boolean {
+    // Zero means unknown. A zero lastConnectId falls back to serviceConnectId, and a zero on either
+    // side never counts as another connect. With last 0, service 3: id 4 gives true, id 3 or 0
+    // gives false.
+    val expected = lastConnectId.takeIf { it != 0 } ?: serviceConnectId
+    return connectId != 0 && expected != 0 && connectId != expected
   }
 
   @JvmName("getReactContext")
   fun reactContext(): ReactApplicationContext =
-    appContext.b.f() ?: throw codedError("no_context")
+    appContext.reactContext ?: throw codedError("no_context")
 
   private fun queueLog(line: String) {
     synchronized(pendingLogs) {
@@ -281,21 +284,21 @@ class AgcoreModule : Module() {
   // Resets all connection state and settles every waiting promise.
   fun onServiceDied() {
     serviceBinder = null
-    serviceConnection = null
+    deathWatcher = null
     // Computed before the state below is reset. An error is emitted only if a connect was waiting,
-    // or the tunnel was running with no start waiting.
-    val emit = connectPromise != null || (running && pendingStarts.isEmpty())
+    // or the tunnel was running with no disconnect waiting.
+    val emit = connectPromise != null || (running && pendingDisconnects.isEmpty())
     running = false
     socksAddress = null
     connectPromise?.reject(codedError("service_died"))
     connectPromise = null
-    connectionState = 0
-    resolvePendingStarts()
+    pendingConnectId = 0
+    resolvePendingDisconnects()
     // Copied and cleared before resolving, so promise callbacks never see a half-processed list.
-    val stops = pendingStops.toList()
-    pendingStops.clear()
+    val statusCalls = pendingStatusCalls.toList()
+    pendingStatusCalls.clear()
     val idle = "{\"state\":\"idle\"}"
-    stops.forEach { it.resolve(idle) }
+    statusCalls.forEach { it.resolve(idle) }
     if (emit) {
       sendEvent("onError", mapOf("code" to "service_died"))
       sendEvent("onStatus", mapOf("json" to idle))
@@ -316,19 +319,17 @@ class AgcoreModule : Module() {
     queueLog(LogMessages.withError(context, error))
   }
 
-  fun resolvePendingStarts() {
-    val starts = pendingStarts.toList()
-    pendingStarts.clear()
-    starts.forEach { it.resolve(null) }
+  fun resolvePendingDisconnects() {
+    val disconnects = pendingDisconnects.toList()
+    pendingDisconnects.clear()
+    disconnects.forEach { it.resolve(null) }
   }
 
-  companion object : LogTag {
-    @JvmField
-    val dispatcher: LogTag = this
+  companion object {
     /**
      * No more than 4 of these blocks run at once.
      */
-    val ioDispatcher: pv1 = dn2.a.limitedParallelism(4)
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO.limitedParallelism(4)
     @JvmField
     val registry: ConcurrentHashMap<String, Job> = Registry.table
     @JvmField

@@ -9,16 +9,15 @@ import com.facebook.react.bridge.ReactApplicationContext
 public class CarrierInfoModule : ModuleBase() {
     public override fun definition(): ModuleDescriptor {
         Tracing.begin(".ModuleDefinition", "[ExpoModulesCore] ", CarrierInfoModule::class.java)
-        val module = this
         // Trace.endSection runs in finally, so the section opened above closes even if building
         // throws.
         try {
-            val builder = ModuleDescriptorBuilder(module, false)
+            val builder = ModuleDescriptorBuilder(this, false)
             builder.name = "Agcarrier"
             builder.functions["read"] = FunctionDefinition(
                 "read",
                 arrayOf(),
-                ReadBlock(this@CarrierInfoModule, builder),
+                ReadBlock(this, builder),
                 1
             )
             return builder.build()

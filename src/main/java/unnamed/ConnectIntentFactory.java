@@ -55,15 +55,12 @@ public final class ConnectIntentFactory implements ThunkFunction {
         String pkg = bypassArray.optString(i);
 
         Regex pattern = AgcoreModule.packageNamePattern;
-        pkg.getClass();
         // Entries not matching packageNamePattern are dropped silently.
         if (pattern.matches(pkg)) apps.add(pkg);
       }
     }
 
     // The extra is always set, possibly to an empty list.
-    Intent intent1 = intent.putStringArrayListExtra("bypassApps", apps);
-    intent1.getClass();
-    return intent1;
+    return intent.putStringArrayListExtra("bypassApps", apps);
   }
 }

@@ -16,7 +16,6 @@ import com.facebook.react.modules.toast.ToastModule;
 import expo.modules.agcore.AgVpnService;
 
 import java.util.concurrent.CopyOnWriteArraySet;
-import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
@@ -63,8 +62,8 @@ public final class DispatchTask implements Runnable {
                 String json = (String) this.payload;
                 // Clears the pending marker only while it still names this generation, so a marker
                 // set by a newer request survives.
-                if (service.lastReported == generation) {
-                    service.lastReported = -1;
+                if (service.pollGeneration == generation) {
+                    service.pollGeneration = -1;
                 }
                 // Stale results are dropped. A task queued for an older connect generation, or one
                 // run after the service left RUNNING, does nothing.
@@ -75,14 +74,14 @@ public final class DispatchTask implements Runnable {
                         if (messenger != null) {
                             // Forwards the JSON to the bound client as what=1, with the connect id
                             // and the service messenger for replies.
-                            Message obtain = Message.obtain(null, 1);
-                            obtain.arg1 = connectId;
-                            obtain.replyTo = AgVpnService.replyMessenger;
+                            Message message = Message.obtain(null, 1);
+                            message.arg1 = connectId;
+                            message.replyTo = AgVpnService.replyMessenger;
                             Bundle bundle = new Bundle();
                             bundle.putString("json", json);
-                            obtain.setData(bundle);
+                            message.setData(bundle);
                             try {
-                                messenger.send(obtain);
+                                messenger.send(message);
                             } catch (Throwable unused) {
                                 // On a failed send the client is forgotten, but only if it was not
                                 // replaced in the meantime.
@@ -91,13 +90,11 @@ public final class DispatchTask implements Runnable {
                                 }
                             }
                         }
-                        ExecutorService executor = AgVpnService.statusExecutor;
                         String tunnelState;
                         // Unparseable JSON gives an empty state, so only a well-formed "dead"
                         // state stops the tunnel.
                         try {
                             tunnelState = new JSONObject(json).optString("state");
-                            tunnelState.getClass();
                         } catch (Throwable unused) {
                             tunnelState = "";
                         }
@@ -111,9 +108,9 @@ public final class DispatchTask implements Runnable {
                     // Any other status, including a null one, restarts the 15000 ms timeout.
                     // Removing the callback first keeps at most one copy pending.
                     Handler handler = service.mainHandler;
-                    ConnectionTimeoutTask connectionTimeoutTask = service.timeoutTask;
-                    handler.removeCallbacks(connectionTimeoutTask);
-                    handler.postDelayed(connectionTimeoutTask, 15000L);
+                    ServiceTask watchdog = service.watchdog;
+                    handler.removeCallbacks(watchdog);
+                    handler.postDelayed(watchdog, 15000L);
                 }
                 return;
             }

@@ -32,7 +32,6 @@ public final class MessageDispatcher implements Handler.Callback {
         switch(kind) {
             case 0:
                 AgcoreModule module = (AgcoreModule)target;
-                LogTag tag = AgcoreModule.dispatcher;
                 Messenger cb = msg.replyTo;
                 // A replyTo binder that differs from the tracked one replaces it, and death
                 // monitoring moves to the new binder.
@@ -41,27 +40,27 @@ public final class MessageDispatcher implements Handler.Callback {
                     if(binder != null && !binder.equals(module.serviceBinder)) {
                         IBinder iBinder = module.serviceBinder;
                         if(iBinder != null) {
-                            BinderDeathWatcher serviceConnection = module.serviceConnection;
-                            if(serviceConnection != null) {
+                            BinderDeathWatcher deathWatcher = module.deathWatcher;
+                            if(deathWatcher != null) {
                                 // Unlink failures are ignored; the old binder is dropped either
                                 // way.
                                 try {
-                                    iBinder.unlinkToDeath(serviceConnection, 0);
+                                    iBinder.unlinkToDeath(deathWatcher, 0);
                                 } catch(Throwable unused_ex) {
                                 }
                             }
 
                             module.serviceBinder = null;
-                            module.serviceConnection = null;
+                            module.deathWatcher = null;
                         }
 
                         BinderDeathWatcher recipient = new BinderDeathWatcher(module, binder);
                         module.serviceBinder = binder;
                         try {
                             // If linkToDeath throws, the remote process is already gone, so death
-                            // handling runs at once and serviceConnection stays null.
+                            // handling runs at once and deathWatcher stays null.
                             binder.linkToDeath(recipient, 0);
-                            module.serviceConnection = recipient;
+                            module.deathWatcher = recipient;
                         } catch(RemoteException unused_ex) {
                             module.onServiceDied();
                         }
@@ -70,9 +69,9 @@ public final class MessageDispatcher implements Handler.Callback {
 
                 switch(msg.what) {
                     case 1: {
-                        // Status from a mismatched version is ignored; missing json becomes an
-                        // empty string.
-                        if(!module.isVersionMismatch(msg.arg1)) {
+                        // Status for another connect is ignored; missing json becomes an empty
+                        // string.
+                        if(!module.isOtherConnect(msg.arg1)) {
                             String s = msg.getData().getString("json");
                             if(s == null) {
                                 s = "";
@@ -92,16 +91,16 @@ public final class MessageDispatcher implements Handler.Callback {
                         if(code == null) {
                             code = "unknown";
                         }
-                        int version = msg.arg1;
-                        if(!module.isVersionMismatch(version)) {
-                            PromiseHandle lost = module.connectPromise;
-                            // Version 0 rejects the pending connect whatever the connectionState;
+                        int connectId = msg.arg1;
+                        if(!module.isOtherConnect(connectId)) {
+                            PromiseHandle pending = module.connectPromise;
+                            // Id 0 rejects the pending connect whatever the pendingConnectId;
                             // otherwise only the matching attempt is rejected. onError is sent
                             // even when no promise is waiting.
-                            if(lost != null && (version == 0 || version == module.connectionState)) {
+                            if(pending != null && (connectId == 0 || connectId == module.pendingConnectId)) {
                                 module.connectPromise = null;
-                                module.connectionState = 0;
-                                lost.reject(AgcoreModule.codedError(code));
+                                module.pendingConnectId = 0;
+                                pending.reject(AgcoreModule.codedError(code));
                             }
 
                             module.sendEvent("onError", MapUtils.mapOf(new Pair<>("code", code)));
@@ -111,11 +110,11 @@ public final class MessageDispatcher implements Handler.Callback {
                     }
                     case 4: {
                         PromiseHandle promise = module.connectPromise;
-                        // Only a reply for the current connectionState settles the connect; stale
+                        // Only a reply for the current pendingConnectId settles the connect; stale
                         // replies are dropped. A missing or empty error means success.
-                        if(promise != null && msg.arg1 == module.connectionState) {
+                        if(promise != null && msg.arg1 == module.pendingConnectId) {
                             module.connectPromise = null;
-                            module.connectionState = 0;
+                            module.pendingConnectId = 0;
                             String error = msg.getData().getString("error");
                             if(error == null) {
                                 error = "";
@@ -125,7 +124,7 @@ public final class MessageDispatcher implements Handler.Callback {
                                 return true;
                             }
                             module.running = true;
-                            promise.resolve((Object) null);
+                            promise.resolve(null);
                             return true;
                         }
                         return true;
@@ -137,7 +136,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             status = "{\"state\":\"idle\"}";
                         }
                         module.parseStatus(status);
-                        ArrayList list = module.pendingStops;
+                        ArrayList list = module.pendingStatusCalls;
                         Iterable pending = CollectionUtils.toList(list);
                         // Cleared before resolving, so each waiter present now is resolved once
                         // with this status.
@@ -148,11 +147,11 @@ public final class MessageDispatcher implements Handler.Callback {
                         return true;
                     }
                     case 6: {
-                        // Pending starts are resolved even for a mismatched version; state is
+                        // Pending disconnects are resolved even for another connect; state is
                         // reset only for the current one, and onStatus is sent only when arg1 is
                         // nonzero.
-                        module.resolvePendingStarts();
-                        if(module.isVersionMismatch(msg.arg1)) {
+                        module.resolvePendingDisconnects();
+                        if(module.isOtherConnect(msg.arg1)) {
                             return true;
                         }
                         module.running = false;
@@ -163,12 +162,12 @@ public final class MessageDispatcher implements Handler.Callback {
                         return true;
                     }
                     case 7: {
-                        // The default version changes only while activeVersion is 0 and the
-                        // requested value is nonzero.
-                        if(module.activeVersion == 0) {
-                            int requested = msg.arg1;
-                            if(requested != 0) {
-                                module.defaultVersion = requested;
+                        // The service's connect id is taken only while lastConnectId is 0 and
+                        // the reported value is nonzero.
+                        if(module.lastConnectId == 0) {
+                            int reported = msg.arg1;
+                            if(reported != 0) {
+                                module.serviceConnectId = reported;
                                 return true;
                             }
                         }

@@ -13,10 +13,6 @@ import com.swmansion.reanimated.nativeProxy.PseudoSelectorCallback;
 import com.swmansion.reanimated.pseudoSelectors.PseudoSelectorManager;
 
 import expo.modules.agcore.AgVpnService;
-import expo.modules.agcore.CaptchaActivity;
-
-import java.lang.ref.WeakReference;
-import java.util.concurrent.ExecutorService;
 
 /**
  * One runnable for several unrelated jobs, chosen by kind. The meaning of target, payload and the
@@ -41,9 +37,6 @@ public final class ServiceMessageTask implements Runnable {
                     int generation = this.firstArg;
                     int requestId = this.secondArg;
                     String error = (String) this.payload;
-                    ExecutorService executor = AgVpnService.controlExecutor;
-                    WeakReference captchaRef = CaptchaActivity.instanceRef;
-                    ObjectChecks.check(service);
                     // A newer start request has replaced this one.
                     if (generation != service.generation) {
                         Messenger client = service.client;
@@ -104,7 +97,7 @@ public final class ServiceMessageTask implements Runnable {
                         }
                         // Re-arm the watchdog check.
                         Handler handler = service.mainHandler;
-                        ConnectionTimeoutTask watchdog = service.timeoutTask;
+                        ServiceTask watchdog = service.watchdog;
                         handler.removeCallbacks(watchdog);
                         // The watchdog fires 15000 ms (15 s) after the start. Removing it first
                         // keeps at most one pending run on this handler.

@@ -1189,7 +1189,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      * whose delete fails but which no longer exists counts as deleted.
      */
     public boolean deleteFilesWithPrefix(String prefix) {
-        File[] listFiles = ((File) this.target).listFiles(new x47(prefix));
+        File[] listFiles = ((File) this.target).listFiles(new PrefixFilenameFilter(prefix));
         if (listFiles == null) {
             return true;
         }
@@ -1202,7 +1202,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         return allDeleted;
     }
 
-    public boolean isPolicyReady() {
+    public boolean clearPolicyFiles() {
         // Both prefixes are always processed, even when the first reports a failure.
         boolean policiesDeleted = deleteFilesWithPrefix("policy-");
         boolean updatesDeleted = deleteFilesWithPrefix("update-");

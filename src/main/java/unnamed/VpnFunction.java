@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.VpnService;
 import android.os.Build;
@@ -22,16 +21,15 @@ public final class VpnFunction implements Function2 {
     public final int caseIndex;
     public final AgcoreModule module;
 
-    public VpnFunction(AgcoreModule module, int i) {
-        this.caseIndex = i;
+    public VpnFunction(AgcoreModule module, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.module = module;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         AgcoreModule module = this.module;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 ModulePromise promise = (ModulePromise) obj2;
                 try {
@@ -43,19 +41,18 @@ public final class VpnFunction implements Function2 {
                     promise.resolve("{\"state\":\"idle\"}");
                     return Unit.INSTANCE;
                 }
-                // The promise stays pending in pendingStops, and the task posted for 2000 ms later
-                // also holds it.
-                module.pendingStops.add(promise);
-                module.mainHandler.postDelayed(new StatusTimeoutTask(module, 3, promise), 2000L);
+                // The promise stays pending in pendingStatusCalls, and the task posted for 2000 ms
+                // later also holds it.
+                module.pendingStatusCalls.add(promise);
+                module.mainHandler.postDelayed(new ReplyTimeoutTask(module, 3, promise), 2000L);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ModulePromise promise = (ModulePromise) obj2;
                 boolean wiped = false;
                 try {
-                    LogTag logTag = AgcoreModule.dispatcher;
                     SwitchingDelegate storage = module.getStorage();
-                    boolean cleared = storage.isPolicyReady();
+                    boolean cleared = storage.clearPolicyFiles();
                     File stateFile = (File) storage.state;
                     // A file that is already gone counts as deleted
                     boolean deleted = stateFile.delete() || !stateFile.exists();
@@ -63,7 +60,6 @@ public final class VpnFunction implements Function2 {
                     // gone. Any exception leaves it false and rejects with wipe_failed.
                     wiped = cleared && deleted;
                 } catch (Throwable error) {
-                    LogTag logTag = AgcoreModule.dispatcher;
                     module.logError("policy wipe", error);
                 }
                 if (wiped) {
@@ -75,27 +71,26 @@ public final class VpnFunction implements Function2 {
             }
             case 2: {
                 ModulePromise promise = (ModulePromise) obj2;
-                LogTag logTag = AgcoreModule.dispatcher;
                 // VpnService.prepare returns null once the user has already given VPN consent, so
                 // no dialog is needed.
                 Intent prepare = VpnService.prepare(module.getReactContext());
                 if (prepare == null) {
                     promise.resolveBoolean(true);
                 } else {
-                    Activity activity = module.getAppContext().d();
+                    Activity activity = module.getAppContext().getCurrentActivity();
                     if (activity == null) {
                         promise.reject(AgcoreModule.codedError("no_activity"));
                     } else {
                         // Only one consent request is tracked. An earlier waiting caller is
                         // answered false rather than left hanging.
-                        ModulePromise previous = module.lastPromise;
+                        ModulePromise previous = module.consentPromise;
                         if (previous != null) {
                             previous.resolveBoolean(false);
                         }
-                        module.lastPromise = promise;
+                        module.consentPromise = promise;
                         // Records when the dialog opened, so the result branch can tell an instant
                         // cancel from a user cancel.
-                        module.lastEventTime = SystemClock.elapsedRealtime();
+                        module.consentAskedAt = SystemClock.elapsedRealtime();
                         // 42688 must match the request code checked in the result branch.
                         activity.startActivityForResult(prepare, 42688);
                     }
@@ -109,7 +104,7 @@ public final class VpnFunction implements Function2 {
                 if (Build.VERSION.SDK_INT < 33) {
                     promise.resolve("granted");
                 } else {
-                    PermissionsAccess permissions = module.getAppContext().g();
+                    PermissionsAccess permissions = module.getAppContext().getPermissions();
                     if (permissions == null) {
                         promise.resolve("unavailable");
                     } else {
@@ -124,41 +119,40 @@ public final class VpnFunction implements Function2 {
                 ModulePromise promise = (ModulePromise) obj2;
                 AgcoreModule.checkPolicy(module);
                 // If the disconnect service was not started, the promise resolves right away.
-                // Otherwise it waits in pendingStarts, with a task posted 10 seconds later.
-                if (!AgcoreModule.startServiceCompat(module, "disconnect", new DisconnectCheck(module, 0))) {
+                // Otherwise it waits in pendingDisconnects, with a task posted 10 seconds later.
+                if (!AgcoreModule.startServiceCompat(module, "disconnect", new DisconnectIntentFactory(module, 0))) {
                     promise.resolve(null);
                 } else {
-                    module.pendingStarts.add(promise);
-                    module.mainHandler.postDelayed(new DisconnectTimeoutTask(module, 2, promise), 10000L);
+                    module.pendingDisconnects.add(promise);
+                    module.mainHandler.postDelayed(new ReplyTimeoutTask(module, 2, promise), 10000L);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Object[] args = (Object[]) obj;
                 ModulePromise promise = (ModulePromise) obj2;
-                String str = (String) args[0];
-                String str2 = (String) args[1];
-                LogTag logTag = AgcoreModule.dispatcher;
+                String policyJson = (String) args[0];
+                String optionsJson = (String) args[1];
                 // Connecting needs VPN consent first; case 2 asks for it.
                 if (VpnService.prepare(module.getReactContext()) != null) {
                     promise.reject(AgcoreModule.codedError("vpn_permission_required"));
                 } else {
                     AtomicInteger counter = AgcoreModule.requestIdCounter;
-                    int incrementAndGet = counter.incrementAndGet();
+                    int next = counter.incrementAndGet();
                     // Zero is never handed out as an id
-                    int requestId = incrementAndGet == 0 ? counter.incrementAndGet() : incrementAndGet;
+                    int requestId = next == 0 ? counter.incrementAndGet() : next;
                     SwitchingDelegate storage = module.getStorage();
                     // Old policy files are cleared first, so this request's file is the only one
                     // in the directory.
-                    storage.isPolicyReady();
+                    storage.clearPolicyFiles();
                     File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     // For example, request id 7 writes policy-7.json.
                     File policyFile = new File(policyDir, StringConcat.wrapInt("policy-", requestId, ".json"));
-                    FileUtils.writeText(policyFile, str);
-                    File file = new File(new File(module.getReactContext().getFilesDir(), "agcore"), "assets");
-                    file.mkdirs();
-                    String absolutePath = file.getAbsolutePath();
+                    FileUtils.writeText(policyFile, policyJson);
+                    File assetsDir = new File(new File(module.getReactContext().getFilesDir(), "agcore"), "assets");
+                    assetsDir.mkdirs();
+                    String assetsPath = assetsDir.getAbsolutePath();
                     ModulePromise previous = module.connectPromise;
                     if (previous != null) {
                         // Only one connect can be pending, so a newer call rejects the older
@@ -166,14 +160,14 @@ public final class VpnFunction implements Function2 {
                         previous.reject(AgcoreModule.codedError("superseded"));
                     }
                     module.connectPromise = promise;
-                    module.connectionState = requestId;
-                    module.activeVersion = requestId;
+                    module.pendingConnectId = requestId;
+                    module.lastConnectId = requestId;
                     // On failure the request is rolled back: the file is deleted, the promise is
-                    // cleared and connectionState returns to 0, a value no request id ever takes.
-                    if (!AgcoreModule.startServiceCompat(module, "connect", new ConnectIntentFactory(module, policyFile, absolutePath, requestId, str2))) {
+                    // cleared and pendingConnectId returns to 0, a value no request id ever takes.
+                    if (!AgcoreModule.startServiceCompat(module, "connect", new ConnectIntentFactory(module, policyFile, assetsPath, requestId, optionsJson))) {
                         policyFile.delete();
                         module.connectPromise = null;
-                        module.connectionState = 0;
+                        module.pendingConnectId = 0;
                         promise.reject(AgcoreModule.codedError("service_start_failed"));
                     }
                 }
@@ -182,7 +176,7 @@ public final class VpnFunction implements Function2 {
             case 6: {
                 Object[] args = (Object[]) obj;
                 ModulePromise promise = (ModulePromise) obj2;
-                String str3 = (String) args[0];
+                String policyJson = (String) args[0];
                 // A policy update needs a running service. Otherwise it answers false without
                 // writing anything.
                 if (!module.running) {
@@ -190,18 +184,17 @@ public final class VpnFunction implements Function2 {
                 } else {
                     SwitchingDelegate storage = module.getStorage();
                     AtomicInteger counter = AgcoreModule.requestIdCounter;
-                    int incrementAndGet = counter.incrementAndGet();
-                    int requestId = incrementAndGet == 0 ? counter.incrementAndGet() : incrementAndGet;
+                    int next = counter.incrementAndGet();
+                    int requestId = next == 0 ? counter.incrementAndGet() : next;
                     // Earlier update files are removed, so only the newest one remains.
                     storage.deleteFilesWithPrefix("update-");
                     File policyDir = (File) storage.target;
                     policyDir.mkdirs();
                     File updateFile = new File(policyDir, StringConcat.wrapInt("update-", requestId, ".json"));
-                    FileUtils.writeText(updateFile, str3);
+                    FileUtils.writeText(updateFile, policyJson);
                     try {
-                        Context reactContext = module.getReactContext();
-                        Intent putExtra = AgcoreModule.buildIntent(module, "expo.modules.agcore.UPDATE_POLICY").putExtra("policyPath", updateFile.getAbsolutePath());
-                        reactContext.startService(putExtra);
+                        Intent update = AgcoreModule.buildIntent(module, "expo.modules.agcore.UPDATE_POLICY").putExtra("policyPath", updateFile.getAbsolutePath());
+                        module.getReactContext().startService(update);
                     } catch (Throwable error) {
                         module.logError("startService update", error);
                         // The update file is deleted when the service could not take it, so no
@@ -217,21 +210,18 @@ public final class VpnFunction implements Function2 {
             case 7: {
                 Object[] args = (Object[]) obj;
                 ModulePromise promise = (ModulePromise) obj2;
-                String str4 = (String) args[0];
+                String language = (String) args[0];
                 try {
-                    LanguageRegistry languages = Languages.registry;
-                    LogTag logTag = AgcoreModule.dispatcher;
-                    File file2 = new File(module.getReactContext().getFilesDir(), "ag_language");
+                    File languageFile = new File(module.getReactContext().getFilesDir(), "ag_language");
                     // A null or unsupported language removes the saved choice. File errors are
                     // only logged, and the promise still resolves.
-                    if (str4 == null || !Languages.registry.isSupported(str4)) {
-                        file2.delete();
+                    if (language == null || !Languages.registry.isSupported(language)) {
+                        languageFile.delete();
                     } else {
-                        FileUtils.writeText(file2, str4);
+                        FileUtils.writeText(languageFile, language);
                     }
-                } catch (Throwable th) {
-                    LogTag logTag = AgcoreModule.dispatcher;
-                    module.logError("language", th);
+                } catch (Throwable error) {
+                    module.logError("language", error);
                 }
                 // The service is told to reload the language only while it is running.
                 if (module.running) {
@@ -249,14 +239,13 @@ public final class VpnFunction implements Function2 {
                 // Only results for the VPN consent request are handled. The stored promise is
                 // cleared before it is answered, so it is answered once.
                 if (event.requestCode == 42688) {
-                    ModulePromise promise = module.lastPromise;
+                    ModulePromise promise = module.consentPromise;
                     if (promise != null) {
-                        module.lastPromise = null;
-                        long elapsedRealtime = SystemClock.elapsedRealtime() - module.lastEventTime;
-                        // -1 is Activity.RESULT_OK.
-                        if (event.resultCode == -1) {
+                        module.consentPromise = null;
+                        long elapsed = SystemClock.elapsedRealtime() - module.consentAskedAt;
+                        if (event.resultCode == Activity.RESULT_OK) {
                             promise.resolveBoolean(true);
-                        } else if (elapsedRealtime < 600L) {
+                        } else if (elapsed < 600L) {
                             // An immediate cancel means another app holds always-on VPN
                             promise.reject(AgcoreModule.codedError("vpn_always_on_other_app"));
                         } else {

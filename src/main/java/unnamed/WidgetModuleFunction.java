@@ -30,25 +30,21 @@ public final class WidgetModuleFunction implements Function1 {
     public final int variant;
     public final AgWidgetModule module;
 
-    public WidgetModuleFunction(AgWidgetModule agWidgetModule, int i) {
-        this.variant = i;
-        this.module = agWidgetModule;
+    public WidgetModuleFunction(AgWidgetModule module, int variant) {
+        this.variant = variant;
+        this.module = module;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override
     public final Object invoke(Object obj) {
         try {
-            boolean removeTransportEchoBusyFlags;
-            String stringExtra;
-            int i = this.variant;
-            AgWidgetModule agWidgetModule = this.module;
-            switch (i) {
+            boolean requested;
+            String action;
+            AgWidgetModule module = this.module;
+            switch (this.variant) {
                 case 0:
-                    Object[] args = (Object[]) obj;
-                    // Null check: a null argument array throws NullPointerException here.
-                    args.getClass();
-                    String json = (String) args[0];
-                    ReactApplicationContext reactContext = agWidgetModule.getAppContext().b.f();
+                    String json = (String) ((Object[]) obj)[0];
+                    ReactApplicationContext reactContext = module.getAppContext().getReactContext();
                     // Without a React context the update is dropped and nothing is stored.
                     if (reactContext != null) {
                         JSONObject update = new JSONObject(json);
@@ -56,21 +52,20 @@ public final class WidgetModuleFunction implements Function1 {
                         // still reports true loses its status, timestamps and error; its other
                         // fields still merge.
                         if (StringUtils.areEqual(update.optString("status"), "off") && StringUtils.areEqual(AgWidgetSnapshotStore.INSTANCE.readSnapshot(reactContext).optString("status"), "on")) {
-                            AgWidgetUpdater agWidgetUpdater = AgWidgetUpdater.INSTANCE;
                             if (AgWidgetUpdater.hasVpnTransport(reactContext)) {
                                 for (String key : new String[]{"status", "connectedAt", "droppedAt", "error"}) {
                                     update.remove(key);
                                 }
                             }
                         }
-                        AgWidgetSnapshotStore agWidgetSnapshotStore = AgWidgetSnapshotStore.INSTANCE;
+                        AgWidgetSnapshotStore store = AgWidgetSnapshotStore.INSTANCE;
                         // Read, merge and write happen under the store's monitor, so concurrent
                         // updates cannot overwrite each other's keys.
-                        synchronized (agWidgetSnapshotStore) {
-                            JSONObject readSnapshot = agWidgetSnapshotStore.readSnapshot(reactContext);
+                        synchronized (store) {
+                            JSONObject snapshot = store.readSnapshot(reactContext);
                             // Repeated "on" updates keep the stored connectedAt, but only when it
                             // is positive.
-                            if (StringUtils.areEqual(update.optString("status"), "on") && StringUtils.areEqual(readSnapshot.optString("status"), "on") && readSnapshot.optLong("connectedAt") > 0) {
+                            if (StringUtils.areEqual(update.optString("status"), "on") && StringUtils.areEqual(snapshot.optString("status"), "on") && snapshot.optLong("connectedAt") > 0) {
                                 update.remove("connectedAt");
                             }
                             Iterator keys = update.keys();
@@ -80,57 +75,53 @@ public final class WidgetModuleFunction implements Function1 {
                                 // overwrites it. Keys missing from the update keep their stored
                                 // values.
                                 if (update.isNull(name)) {
-                                    readSnapshot.remove(name);
+                                    snapshot.remove(name);
                                 } else {
-                                    readSnapshot.put(name, update.get(name));
+                                    snapshot.put(name, update.get(name));
                                 }
                             }
                             // Busy flags are cleared only when this update carried a status and
                             // the merged status is one of VALID_STATUSES.
-                            if (AgWidgetSnapshotStore.VALID_STATUSES.contains(readSnapshot.optString("status")) && update.has("status")) {
-                                AgWidgetSnapshotStore.clearBusyFlags(readSnapshot);
+                            if (AgWidgetSnapshotStore.VALID_STATUSES.contains(snapshot.optString("status")) && update.has("status")) {
+                                AgWidgetSnapshotStore.clearBusyFlags(snapshot);
                             }
-                            agWidgetSnapshotStore.writeSnapshot(reactContext, readSnapshot);
+                            store.writeSnapshot(reactContext, snapshot);
                         }
                         // Widgets refresh after the lock is released.
                         AgWidgetUpdater.INSTANCE.updateAllWidgets(reactContext);
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ((Object[]) obj).getClass();
-                    ReactApplicationContext readContext = agWidgetModule.getAppContext().b.f();
+                    ReactApplicationContext readContext = module.getAppContext().getReactContext();
                     // Returns an empty JSON object string when there is no context.
                     return readContext == null ? "{}" : AgWidgetSnapshotStore.INSTANCE.readSnapshot(readContext).toString();
                 case 2:
-                    ((Object[]) obj).getClass();
                     // An action stored by a new intent wins and is cleared, so each action is
                     // returned once.
-                    String pendingAction = agWidgetModule.pendingAction;
+                    String pendingAction = module.pendingAction;
                     if (pendingAction != null) {
-                        agWidgetModule.pendingAction = null;
-                        stringExtra = pendingAction;
+                        module.pendingAction = null;
+                        action = pendingAction;
                     } else {
-                        Activity activity = agWidgetModule.getAppContext().d();
+                        Activity activity = module.getAppContext().getCurrentActivity();
                         Intent launchIntent;
                         if (activity == null || (launchIntent = activity.getIntent()) == null) {
-                            stringExtra = null;
+                            action = null;
                         } else {
-                            stringExtra = launchIntent.getStringExtra("expo.modules.agwidget.LAUNCH_ACTION");
+                            action = launchIntent.getStringExtra("expo.modules.agwidget.LAUNCH_ACTION");
                             // Removing the extra keeps the same launch action from being returned
                             // again by a later call.
                             launchIntent.removeExtra("expo.modules.agwidget.LAUNCH_ACTION");
                         }
                     }
-                    return stringExtra;
+                    return action;
                 case 3:
-                    ((Object[]) obj).getClass();
-                    Context context = agWidgetModule.getAppContext().b.f();
+                    Context context = module.getAppContext().getReactContext();
                     // requestAddTileService needs API level 33; older devices always get false.
                     if (context != null && Build.VERSION.SDK_INT >= 33) {
-                        AgWidgetSnapshotStore agWidgetSnapshotStore2 = AgWidgetSnapshotStore.INSTANCE;
                         // The flag is checked and set under the store's monitor and before the
                         // request, so only one call ever asks. A failed request is not retried.
-                        synchronized (agWidgetSnapshotStore2) {
+                        synchronized (AgWidgetSnapshotStore.INSTANCE) {
                             SharedPreferences sharedPreferences = context.getSharedPreferences("agwidget", 0);
                             if (sharedPreferences.getBoolean("tileOffered", false)) {
                                 return Boolean.FALSE;
@@ -141,25 +132,24 @@ public final class WidgetModuleFunction implements Function1 {
                         if (statusBarManager != null) {
                             try {
                                 Api33Calls.requestAddTileService(statusBarManager, new ComponentName(context, AgTileService.class), context.getString(R.string.agw_tile_label), Icon.createWithResource(context, R.drawable.agw_tile_on), context.getMainExecutor());
-                                removeTransportEchoBusyFlags = true;
+                                requested = true;
                             } catch (Throwable unused) {
-                                removeTransportEchoBusyFlags = false;
+                                requested = false;
                             }
-                            return Boolean.valueOf(removeTransportEchoBusyFlags);
+                            return Boolean.valueOf(requested);
                         }
                         return Boolean.FALSE;
                     }
                     return Boolean.FALSE;
                 default:
                     Intent intent = (Intent) obj;
-                    intent.getClass();
                     String launchAction = intent.getStringExtra("expo.modules.agwidget.LAUNCH_ACTION");
                     // The action is taken off the intent, kept for the next read and also sent as
                     // an onLaunchAction event.
                     if (launchAction != null) {
                         intent.removeExtra("expo.modules.agwidget.LAUNCH_ACTION");
-                        agWidgetModule.pendingAction = launchAction;
-                        agWidgetModule.sendEvent("onLaunchAction", MapBuilders.mapOf(new Pair("action", launchAction)));
+                        module.pendingAction = launchAction;
+                        module.sendEvent("onLaunchAction", MapBuilders.mapOf(new Pair("action", launchAction)));
                     }
                     return Unit.INSTANCE;
             }

@@ -245,7 +245,7 @@ class AgcoreModuleTest {
     val again = call("connect", "{}", null)
     val status = call("status")
     val disconnect = call("disconnect")
-    module.serviceConnection!!.binderDied()
+    module.deathWatcher!!.binderDied()
     idle()
     assertEquals("service_died", again.error!!.code)
     assertEquals("""{"state":"idle"}""", status.result)

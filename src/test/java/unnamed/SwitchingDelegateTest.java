@@ -30,7 +30,7 @@ public class SwitchingDelegateTest {
         assertEquals(new File(noBackup, "agcore"), policyDir);
         assertEquals(new File(files, "agcore/policy.json"), storage.state);
         // No folder yet: nothing to delete counts as cleared.
-        assertTrue(storage.isPolicyReady());
+        assertTrue(storage.clearPolicyFiles());
 
         policyDir.mkdirs();
         File policy = new File(policyDir, "policy-7.json");
@@ -44,7 +44,7 @@ public class SwitchingDelegateTest {
         assertTrue(policy.exists());
 
         assertTrue(new File(policyDir, "update-10.json").createNewFile());
-        assertTrue(storage.isPolicyReady());
+        assertTrue(storage.clearPolicyFiles());
         assertEquals(List.of("assets.json"), List.of(policyDir.list()));
     }
 
@@ -56,7 +56,7 @@ public class SwitchingDelegateTest {
         assertTrue(new File(policyDir, "policy-1.json").mkdirs());
         assertTrue(new File(policyDir, "policy-1.json/keep").createNewFile());
         assertTrue(new File(policyDir, "update-2.json").createNewFile());
-        assertFalse(storage.isPolicyReady());
+        assertFalse(storage.clearPolicyFiles());
         assertFalse(new File(policyDir, "update-2.json").exists());
     }
 

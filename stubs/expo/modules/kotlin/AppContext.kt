@@ -1,5 +1,4 @@
-// Stand-in for Expo's AppContext: the React context, the current activity and the permissions, named both
-// the plain way (reactContext, currentActivity) and the way the decompiled files call them (b.f(), d(), g()).
+// Stand-in for Expo's AppContext: the React context, the current activity and the permissions.
 package expo.modules.kotlin
 
 import android.app.Activity
@@ -9,20 +8,9 @@ import unnamed.PermissionListener
 import unnamed.PermissionsAccess
 
 class AppContext(context: ReactApplicationContext, val registry: ModuleRegistry) {
-  @JvmField val b = ReactContextHolder(context)
+  val reactContext: ReactApplicationContext? = context
   var currentActivity: Activity? = null
   var permissions: PermissionsAccess? = ContextPermissions(context)
-
-  val reactContext: ReactApplicationContext?
-    get() = b.f()
-
-  fun d(): Activity? = currentActivity
-
-  fun g(): PermissionsAccess? = permissions
-
-  class ReactContextHolder(private val context: ReactApplicationContext?) {
-    fun f(): ReactApplicationContext? = context
-  }
 
   // No dialog: each permission is answered with what the context already holds.
   private class ContextPermissions(private val context: ReactApplicationContext) : PermissionsAccess {

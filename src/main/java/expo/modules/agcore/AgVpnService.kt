@@ -27,7 +27,7 @@ import java.util.concurrent.Executors
 
 import org.json.JSONObject
 
-import unnamed.ConnectionTimeoutTask
+import unnamed.ServiceTask
 import unnamed.FileUtils
 import unnamed.GeoRouter
 import unnamed.LogMessages
@@ -40,7 +40,7 @@ import unnamed.ServiceGuard
 import unnamed.NetworkCallbackHandler
 import unnamed.ServiceState
 import unnamed.ServiceListener
-import unnamed.ThreadFactoryNamed
+import unnamed.AgcoreThreadFactory
 import unnamed.NotificationApi
 import unnamed.MessageHandlerCallback
 import unnamed.LocaleContext
@@ -52,7 +52,7 @@ class AgVpnService : VpnService() {
 
     @JvmField val mainHandler: Handler = Handler(Looper.getMainLooper())
 
-    @JvmField val timeoutTask = ConnectionTimeoutTask(this, 0)
+    @JvmField val watchdog = ServiceTask(this, 0)
 
     val stateListener = ServiceListener(this, 0)
     val logListener = ServiceListener(this, 1)
@@ -65,16 +65,16 @@ class AgVpnService : VpnService() {
         // Each executor is single-threaded. Connect, stop and the destroy task all go through
         // controlExecutor, so they run in submission order.
         @JvmField
-        val callbackExecutor = Executors.newSingleThreadExecutor(ThreadFactoryNamed(0))
+        val callbackExecutor = Executors.newSingleThreadExecutor(AgcoreThreadFactory(0))
 
         @JvmField
-        val controlExecutor = Executors.newSingleThreadExecutor(ThreadFactoryNamed(1))
+        val controlExecutor = Executors.newSingleThreadExecutor(AgcoreThreadFactory(1))
 
         @JvmField
-        val statusExecutor = Executors.newSingleThreadExecutor(ThreadFactoryNamed(2))
+        val statusExecutor = Executors.newSingleThreadExecutor(AgcoreThreadFactory(2))
 
         @JvmField
-        val policyExecutor = Executors.newSingleThreadExecutor(ThreadFactoryNamed(3))
+        val policyExecutor = Executors.newSingleThreadExecutor(AgcoreThreadFactory(3))
 
         /** Log lines dropped because the pending queue was full. */
         @JvmField
@@ -140,7 +140,7 @@ class AgVpnService : VpnService() {
 
     var lastStartId = 0
 
-    @JvmField var lastReported = -1
+    @JvmField var pollGeneration = -1
 
     var destroyed = false
 
@@ -166,7 +166,7 @@ class AgVpnService : VpnService() {
     }
 
     override fun onRevoke() {
-        mainHandler.post(ConnectionTimeoutTask(this, 2))
+        mainHandler.post(ServiceTask(this, 2))
     }
 
     override fun onDestroy() {
@@ -177,7 +177,7 @@ class AgVpnService : VpnService() {
             else -> releaseNetworkWatch()
         }
         // The final native task is queued only when the core was loaded.
-        if (coreLoaded) controlExecutor.execute(ConnectionTimeoutTask(this, 1))
+        if (coreLoaded) controlExecutor.execute(ServiceTask(this, 1))
         super.onDestroy()
     }
 
@@ -622,7 +622,7 @@ class AgVpnService : VpnService() {
     }
 
     fun releaseNetworkWatch() {
-        mainHandler.removeCallbacks(timeoutTask)
+        mainHandler.removeCallbacks(watchdog)
         // The callback field is cleared before unregistering, so a second call does nothing.
         // Pending timeout work is dropped first either way.
         val cb = networkCallback ?: return

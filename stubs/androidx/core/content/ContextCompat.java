@@ -1,15 +1,15 @@
 // Stand-in for androidx ContextCompat.startForegroundService.
-package unnamed;
+package androidx.core.content;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-public final class k4 {
-    private k4() {
+public final class ContextCompat {
+    private ContextCompat() {
     }
 
-    public static void u(Context context, Intent intent) {
+    public static void startForegroundService(Context context, Intent intent) {
         if (Build.VERSION.SDK_INT >= 26) {
             context.startForegroundService(intent);
         } else {

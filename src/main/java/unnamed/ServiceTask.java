@@ -7,11 +7,11 @@ import expo.modules.agcore.AgcoreNative;
  * The VPN service's timed and lifecycle jobs, chosen by kind: 0 the watchdog (no status for 15 s:
  * ask the core), 1 the last native cleanup after onDestroy, 2 the system's revocation of the VPN.
  */
-public final class ConnectionTimeoutTask implements Runnable {
+public final class ServiceTask implements Runnable {
     public final AgVpnService service;
     public final int kind;
 
-    public ConnectionTimeoutTask(AgVpnService service, int kind) {
+    public ServiceTask(AgVpnService service, int kind) {
         this.service = service;
         this.kind = kind;
     }
@@ -21,12 +21,12 @@ public final class ConnectionTimeoutTask implements Runnable {
         AgVpnService service = this.service;
         switch (this.kind) {
             case 0: {
-                // lastReported marks a poll still unanswered for this connect; its answer re-arms.
+                // pollGeneration marks a poll still unanswered for this connect; its answer re-arms.
                 int generation = service.generation;
-                if (service.state != ServiceState.RUNNING || service.lastReported == generation) {
+                if (service.state != ServiceState.RUNNING || service.pollGeneration == generation) {
                     return;
                 }
-                service.lastReported = generation;
+                service.pollGeneration = generation;
                 AgVpnService.statusExecutor.execute(() -> {
                     String json = null;
                     try {

@@ -1,13 +1,13 @@
-// Stand-in for the filename filter of the policy storage: it accepts the names that start with the prefix.
 package unnamed;
 
 import java.io.File;
 import java.io.FilenameFilter;
 
-public final class x47 implements FilenameFilter {
+/** The policy storage's filename filter: it accepts the names that start with the prefix. */
+public final class PrefixFilenameFilter implements FilenameFilter {
     public final String prefix;
 
-    public x47(String prefix) {
+    public PrefixFilenameFilter(String prefix) {
         this.prefix = prefix;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * The fallback answer of a call whose reply from the service did not come in time: kind 3 answers
  * a status call with the idle state, kind 2 a disconnect call with null.
  */
-public class StatusTimeoutTask implements Runnable {
+public final class ReplyTimeoutTask implements Runnable {
     public final AgcoreModule module;
     public final int kind;
     public final ModulePromise promise;
 
-    public StatusTimeoutTask(AgcoreModule module, int kind, ModulePromise promise) {
+    public ReplyTimeoutTask(AgcoreModule module, int kind, ModulePromise promise) {
         this.module = module;
         this.kind = kind;
         this.promise = promise;
@@ -19,10 +19,10 @@ public class StatusTimeoutTask implements Runnable {
     public void run() {
         // A reply that came first has already taken the promise out of its list.
         if (kind == 3) {
-            if (module.pendingStops.remove(promise)) {
+            if (module.pendingStatusCalls.remove(promise)) {
                 promise.resolve("{\"state\":\"idle\"}");
             }
-        } else if (module.pendingStarts.remove(promise)) {
+        } else if (module.pendingDisconnects.remove(promise)) {
             promise.resolve(null);
         }
     }

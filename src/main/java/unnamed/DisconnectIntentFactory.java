@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Builds the module's DISCONNECT intent for startServiceCompat. */
-public final class DisconnectCheck implements ThunkFunction {
+public final class DisconnectIntentFactory implements ThunkFunction {
     public final AgcoreModule module;
     public final int kind;
 
-    public DisconnectCheck(AgcoreModule module, int kind) {
+    public DisconnectIntentFactory(AgcoreModule module, int kind) {
         this.module = module;
         this.kind = kind;
     }
