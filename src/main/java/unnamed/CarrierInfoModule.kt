@@ -5,8 +5,9 @@ import android.os.Trace
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import com.facebook.react.bridge.ReactApplicationContext
+import expo.modules.kotlin.modules.Module
 
-public class CarrierInfoModule : ModuleBase() {
+public class CarrierInfoModule : Module() {
     public override fun definition(): ModuleDescriptor {
         Tracing.begin(".ModuleDefinition", "[ExpoModulesCore] ", CarrierInfoModule::class.java)
         // Trace.endSection runs in finally, so the section opened above closes even if building

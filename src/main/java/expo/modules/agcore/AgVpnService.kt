@@ -31,7 +31,7 @@ import unnamed.ServiceTask
 import unnamed.FileUtils
 import unnamed.GeoRouter
 import unnamed.LogMessages
-import unnamed.LogTask
+import unnamed.LogBundleWriter
 import unnamed.ConnectTask
 import unnamed.PolicyUpdateTask
 import unnamed.StatusTask
@@ -434,7 +434,7 @@ class AgVpnService : VpnService() {
             // so order is kept and nothing is lost while no client is attached.
             while (true) {
                 val line = pendingLogs.peekFirst() ?: break
-                if (!sendToClient(this, 2, 0, LogTask(line, 1))) return
+                if (!sendToClient(this, 2, 0, LogBundleWriter(line, 1))) return
                 pendingLogs.pollFirst()
             }
             if (droppedLogs > 0) {
@@ -443,7 +443,7 @@ class AgVpnService : VpnService() {
                         this,
                         2,
                         0,
-                        LogTask("служба: очередь журнала была полна, пропущено строк: $n", 1),
+                        LogBundleWriter("служба: очередь журнала была полна, пропущено строк: $n", 1),
                     )
                 ) {
                     // The drop count is reset only once its summary line was delivered.

@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Fills a log message (what 2) for the client: the line under "line". */
-public final class LogTask implements Function1<Bundle, Unit> {
+public final class LogBundleWriter implements Function1<Bundle, Unit> {
     public final String line;
 
-    public LogTask(String line, int kind) {
+    public LogBundleWriter(String line, int kind) {
         this.line = line;
     }
 
