@@ -279,10 +279,10 @@ class AgVpnService : VpnService() {
             "expo.modules.agcore.DISCONNECT" -> stopTunnel(null, "off")
             "expo.modules.agcore.STATUS", "expo.modules.agcore.REGISTER" -> {
                 // STATUS replies with 5 and REGISTER with 1; the rest of the task is the same.
-                val to = if (action == "expo.modules.agcore.STATUS") 5 else 1
+                val replyWhat = if (action == "expo.modules.agcore.STATUS") 5 else 1
                 val id =
                     if (state == ServiceState.IDLE) 0 else connectId
-                statusExecutor.execute(StatusTask(this, to, id, 0))
+                statusExecutor.execute(StatusTask(this, replyWhat, id, 0))
             }
             else -> stopIfIdle()
         }
@@ -635,15 +635,15 @@ class AgVpnService : VpnService() {
     }
 
     fun teardown() {
-        val t = connectThread
-        if (t != null) {
+        val thread = connectThread
+        if (thread != null) {
             // Cancel is re-issued on every 200 ms join slice until the connect thread exits or 15
             // s pass. Uptime is used, so a wall-clock change can't stretch or cut short the wait.
-            val doom = SystemClock.uptimeMillis() + 15_000L
-            while (t.isAlive && SystemClock.uptimeMillis() < doom) {
+            val deadline = SystemClock.uptimeMillis() + 15_000L
+            while (thread.isAlive && SystemClock.uptimeMillis() < deadline) {
                 cancelNative()
                 try {
-                    t.join(200)
+                    thread.join(200)
                 } catch (e: InterruptedException) {
                     Thread.currentThread().interrupt()
                     break
@@ -651,8 +651,8 @@ class AgVpnService : VpnService() {
             }
             // The teardown continues even if the thread is still alive. The stuck thread's own
             // stack is attached so the log shows where it hung.
-            if (t.isAlive) {
-                val stackTrace = t.stackTrace
+            if (thread.isAlive) {
+                val stackTrace = thread.stackTrace
                 val err =
                     IllegalStateException(
                         "connect thread outlived cancel (15 s) in " +
@@ -668,7 +668,7 @@ class AgVpnService : VpnService() {
         val pfd = synchronized(lock) { tunnelFd.also { tunnelFd = null } }
         // Native disconnect runs only when a connect thread existed or a descriptor was handed
         // over. Otherwise nothing native was started.
-        if (t != null || pfd != null) {
+        if (thread != null || pfd != null) {
             try {
                 AgcoreNative.nativeDisconnect()?.let { logError("ag_disconnect", it) }
             } catch (t: Throwable) {
