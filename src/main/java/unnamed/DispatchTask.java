@@ -151,8 +151,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 4: {
-                ResultRegistry registry2 = (ComponentResultRegistry) this.receiver;
-                registry2.dispatchResult(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload));
+                ResultRegistry registry = (ComponentResultRegistry) this.receiver;
+                registry.dispatchResult(this.code, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", (IntentSender.SendIntentException) this.payload));
                 return;
             }
             case 5:
@@ -189,11 +189,11 @@ public final class DispatchTask implements Runnable {
             }
             case 9: {
                 AttachTracker tracker = (AttachTracker) this.receiver;
-                int generation2 = this.code;
+                int generation = this.code;
                 View view = (View) this.payload;
                 // Acts only if no newer generation has started since the task was posted.
                 // Attachment is checked when the task runs.
-                if (tracker.generation == generation2) {
+                if (tracker.generation == generation) {
                     if (!view.isAttachedToWindow()) {
                         tracker.detached = true;
                         return;
@@ -204,7 +204,7 @@ public final class DispatchTask implements Runnable {
             }
             // Every kind not listed above goes to the toast call.
             default:
-                ToastModule.a((ToastModule) this.receiver, (String) this.payload, this.code);
+                ToastModule.show((ToastModule) this.receiver, (String) this.payload, this.code);
                 return;
         }
     }

@@ -7,7 +7,6 @@ import android.os.Messenger;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.Pair;
 
@@ -26,7 +25,6 @@ public final class MessageDispatcher implements Handler.Callback {
 
     @Override
     public boolean handleMessage(Message msg) {
-        boolean unsupported = false;
         int kind = this.kind;
         Object target = this.target;
         switch(kind) {
@@ -185,7 +183,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 // Each live holder with a pending flush gets a fresh builder before its callback
                 // runs. Iteration stops early once another message 1 is queued, leaving the
                 // remaining holders to that message.
-                for(ListenerHolder holder : (CopyOnWriteArraySet<ListenerHolder>)registry.holders) {
+                for(ListenerHolder holder : registry.holders) {
                     if(!holder.released && holder.pendingFlush) {
                         Flags flags = holder.flagsBuilder.build();
                         holder.flagsBuilder = new FlagsBuilder(5);
@@ -204,25 +202,25 @@ public final class MessageDispatcher implements Handler.Callback {
                 CallbackHost host = (CallbackHost)target;
                 switch(msg.what) {
                     case 1: {
-                        ((FirstAction)host.firstAction).run();
+                        host.firstAction.run();
                         return true;
                     }
                     case 2: {
-                        ((SecondAction)host.secondAction).run();
+                        host.secondAction.run();
                         return true;
                     }
                     case 3: {
-                        ((ThirdAction)host.thirdAction).run();
+                        host.thirdAction.run();
                         return true;
                     }
                     case 4: {
-                        ((FourthAction)host.fourthAction).run();
+                        host.fourthAction.run();
                         return true;
                     }
                     default: {
                         // Returning false lets Handler fall back to its own handleMessage for
                         // unknown codes.
-                        return unsupported;
+                        return false;
                     }
                 }
             }

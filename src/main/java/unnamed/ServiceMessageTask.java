@@ -133,7 +133,7 @@ public final class ServiceMessageTask implements Runnable {
                 return;
             // Kind 3 and any other value not matched above take this branch.
             default:
-                ToastModule.b((ToastModule) this.target, (String) this.payload, this.firstArg, this.secondArg);
+                ToastModule.showWithGravity((ToastModule) this.target, (String) this.payload, this.firstArg, this.secondArg);
                 return;
         }
     }

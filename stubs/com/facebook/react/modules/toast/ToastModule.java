@@ -12,12 +12,12 @@ public class ToastModule {
     }
 
     /** Shows message for duration (Toast.LENGTH_SHORT or LENGTH_LONG). */
-    public static void a(ToastModule module, String message, int duration) {
+    public static void show(ToastModule module, String message, int duration) {
         Toast.makeText(module.context, message, duration).show();
     }
 
     /** Shows message for duration, placed by gravity. */
-    public static void b(ToastModule module, String message, int duration, int gravity) {
+    public static void showWithGravity(ToastModule module, String message, int duration, int gravity) {
         Toast toast = Toast.makeText(module.context, message, duration);
         toast.setGravity(gravity, 0, 0);
         toast.show();
