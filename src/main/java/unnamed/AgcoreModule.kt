@@ -202,7 +202,7 @@ class AgcoreModule : Module() {
       val serviceIntent = intent()
       // On API 26+ a foreground start is tried first. An IllegalStateException is kept and the
       // plain startService is tried instead.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         try {
           ContextCompat.startForegroundService(reactContext(), serviceIntent)
           return true

@@ -95,7 +95,7 @@ public final class VpnActionHandler implements Function1 {
             case 3: {
                 ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
                 // Below API 33 notifications need no runtime permission, so this reports granted.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     promise.resolve("granted");
                 } else {
                     PermissionsAccess permissions = module.getAppContext().getPermissions();

@@ -101,7 +101,7 @@ public final class VpnFunction implements Function2 {
                 ModulePromise promise = (ModulePromise) obj2;
                 // Before API 33 notifications need no runtime permission, so they are reported as
                 // granted.
-                if (Build.VERSION.SDK_INT < 33) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     promise.resolve("granted");
                 } else {
                     PermissionsAccess permissions = module.getAppContext().getPermissions();

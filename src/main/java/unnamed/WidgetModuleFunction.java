@@ -118,7 +118,7 @@ public final class WidgetModuleFunction implements Function1 {
                 case 3:
                     Context context = module.getAppContext().getReactContext();
                     // requestAddTileService needs API level 33; older devices always get false.
-                    if (context != null && Build.VERSION.SDK_INT >= 33) {
+                    if (context != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         // The flag is checked and set under the store's monitor and before the
                         // request, so only one call ever asks. A failed request is not retried.
                         synchronized (AgWidgetSnapshotStore.INSTANCE) {

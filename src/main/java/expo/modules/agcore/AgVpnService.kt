@@ -193,7 +193,7 @@ class AgVpnService : VpnService() {
         ) {
             val n = buildNotification()
             try {
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     ForegroundCompat.startForeground(this, n)
                 } else {
                     startForeground(1, n)
@@ -387,7 +387,7 @@ class AgVpnService : VpnService() {
         if (bypassApps.isNotEmpty()) {
             log("служба: приложений вне VPN — $excluded из ${bypassApps.size}")
         }
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ForegroundCompat.applyTunnelOptions(builder)
         }
         val descriptor =
@@ -480,7 +480,7 @@ class AgVpnService : VpnService() {
             PendingIntent.getActivity(this, 0, it, PendingIntent.FLAG_IMMUTABLE)
         }
         val b =
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 NotificationApi.create(this)
             } else {
                 Notification.Builder(this)
@@ -518,7 +518,7 @@ class AgVpnService : VpnService() {
             // The disconnect action is added only if the widget service exists in this package.
             if (packageManager.resolveService(intent, 0) != null) {
                 pi =
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         NotificationApi.foreground(this, intent)
                     } else {
                         PendingIntent.getService(
@@ -544,7 +544,7 @@ class AgVpnService : VpnService() {
     }
 
     fun ensureChannels() {
-        if (Build.VERSION.SDK_INT < 26) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val m = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // The channels are created only once. Later calls only rename the existing channel.
         if (NotificationApi.defaultChannelOf(m) == null) {

@@ -13,7 +13,7 @@ class AgTileService : TileService() {
         val tile = qsTile ?: return
         val st = AgWidgetUpdater.buildState(this, AgWidgetUpdater.loadState(this))
         tile.state = if (st.state == "on") Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
-        if (Build.VERSION.SDK_INT >= 29) tile.subtitle = st.label
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) tile.subtitle = st.label
         tile.updateTile()
     }
 
@@ -30,7 +30,7 @@ class AgTileService : TileService() {
     }
 
     private fun open(action: String?) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startActivityAndCollapse(AgWidgetUpdater.createActivityIntent(this, action))
         } else {
             AgWidgetUpdater.createLaunchIntent(this, action)?.let { startActivityAndCollapse(it) }

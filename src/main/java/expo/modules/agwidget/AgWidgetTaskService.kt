@@ -38,7 +38,7 @@ class AgWidgetTaskService : Service() {
             "expo.modules.agwidget.CMD_disconnect" -> {
                 markBusy("disconnect")
                 val stop = Intent(this, AgVpnService::class.java).setAction("expo.modules.agcore.DISCONNECT")
-                if (Build.VERSION.SDK_INT >= 26) startForegroundService(stop) else startService(stop)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) startForegroundService(stop) else startService(stop)
                 // The widgets keep showing the wait button until the service's "off" repaints them.
                 AgWidgetSnapshotStore.INSTANCE.clearBusy(this)
             }
@@ -79,7 +79,7 @@ class AgWidgetTaskService : Service() {
     }
 
     private fun enterForeground() {
-        if (Build.VERSION.SDK_INT < 26) return
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
         val m = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (NotificationApi.defaultChannelOf(m) == null) m.createNotificationChannel(NotificationApi.defaultChannel())
         val n =
@@ -88,7 +88,7 @@ class AgWidgetTaskService : Service() {
                 .setContentTitle(getString(R.string.agc_notify_name))
                 .build()
         // Its own notification id: 1 is the tunnel's.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             startForeground(2, n, ServiceInfo.FOREGROUND_SERVICE_TYPE_SYSTEM_EXEMPTED)
         } else {
             startForeground(2, n)
