@@ -3,36 +3,40 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.ui.PaddingParams;
 
-public final class PaddingParamsProperties implements au6 {
-   public static final xt6 PADDING_PARAMS_DESCRIPTOR;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class PaddingParamsProperties implements PropertyAccessor {
+   public static final ClassDescriptor PADDING_PARAMS_DESCRIPTOR;
 
    static {
       PaddingParamsProperties accessor = new PaddingParamsProperties();
       // One property per padding edge: 0 start, 1 top, 2 end, 3 bottom.
-      zt6[] properties = new zt6[4];
-      gy2 option;
-      ey5[] typeParams = {new ey5(ir6.class, 12, option = gy2.x)};
-      ey5[] startType = {new ey5(Field.class, 12, option)};
-      cu6 kind = hu6.a;
+      PropertyDescriptor[] properties = new PropertyDescriptor[4];
+      Map noArguments;
+      AnnotationDescriptor[] classAnnotations = {new AnnotationDescriptor(ir6.class, 12, noArguments = MapsKt.emptyMap())};
+      AnnotationDescriptor[] startAnnotations = {new AnnotationDescriptor(Field.class, 12, noArguments)};
+      TypeDescriptor optionalIntType = TypeDescriptors.ofClass(Integer.class, true, null);
       // The fourth argument is the index handed to PropertyGet and PropertySet; it must match
       // their branches.
-      properties[0] = new zt6("start", startType, kind, 0, accessor);
-      ey5[] topType = {new ey5(Field.class, 12, option)};
-      properties[1] = new zt6("top", topType, kind, 1, accessor);
-      ey5[] endType = {new ey5(Field.class, 12, option)};
-      properties[2] = new zt6("end", endType, kind, 2, accessor);
-      ey5[] bottomType = {new ey5(Field.class, 12, option)};
-      properties[3] = new zt6("bottom", bottomType, kind, 3, accessor);
-      ah6[] entries = new ah6[8];
-      entries[0] = new ah6(22);
-      entries[1] = new ah6(22);
-      entries[2] = new ah6(22);
-      entries[3] = new ah6(22);
-      entries[4] = new ah6(22);
-      entries[5] = new ah6(22);
-      entries[6] = new ah6(22);
-      entries[7] = new ah6(22);
-      PADDING_PARAMS_DESCRIPTOR = new xt6(PaddingParams.class, typeParams, properties, entries);
+      properties[0] = new PropertyDescriptor("start", startAnnotations, optionalIntType, 0, accessor);
+      AnnotationDescriptor[] topAnnotations = {new AnnotationDescriptor(Field.class, 12, noArguments)};
+      properties[1] = new PropertyDescriptor("top", topAnnotations, optionalIntType, 1, accessor);
+      AnnotationDescriptor[] endAnnotations = {new AnnotationDescriptor(Field.class, 12, noArguments)};
+      properties[2] = new PropertyDescriptor("end", endAnnotations, optionalIntType, 2, accessor);
+      AnnotationDescriptor[] bottomAnnotations = {new AnnotationDescriptor(Field.class, 12, noArguments)};
+      properties[3] = new PropertyDescriptor("bottom", bottomAnnotations, optionalIntType, 3, accessor);
+      AccessorStub[] hooks = new AccessorStub[8];
+      hooks[0] = new AccessorStub(22);
+      hooks[1] = new AccessorStub(22);
+      hooks[2] = new AccessorStub(22);
+      hooks[3] = new AccessorStub(22);
+      hooks[4] = new AccessorStub(22);
+      hooks[5] = new AccessorStub(22);
+      hooks[6] = new AccessorStub(22);
+      hooks[7] = new AccessorStub(22);
+      PADDING_PARAMS_DESCRIPTOR = new ClassDescriptor(PaddingParams.class, classAnnotations, properties, hooks);
    }
 
    @Override
@@ -44,9 +48,9 @@ public final class PaddingParamsProperties implements au6 {
                if (index == 3) {
                   return ((PaddingParams) target).getBottom();
                }
-               // Any other index goes to xk2.l as text; null is returned only if that call
+               // Any other index goes to PropertyErrors.unknownIndex as text; null is returned only if that call
                // returns.
-               xk2.l(String.valueOf(index));
+               PropertyErrors.unknownIndex(String.valueOf(index));
                return null;
             }
             return ((PaddingParams) target).getEnd();
@@ -67,7 +71,7 @@ public final class PaddingParamsProperties implements au6 {
                   params.bottom = (Integer) value;
                   return;
                }
-               xk2.l(String.valueOf(index));
+               PropertyErrors.unknownIndex(String.valueOf(index));
                return;
             }
             PaddingParams params = (PaddingParams) target;
