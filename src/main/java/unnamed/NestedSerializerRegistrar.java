@@ -4,9 +4,9 @@ public final class NestedSerializerRegistrar implements Acceptor {
     public static final NestedSerializerRegistrar INSTANCE = new NestedSerializerRegistrar();
 
     static {
-        // Two-level nested binding: the factory with 1, wrapped at depth 2.
+        // Two-level nested binding: the tag 1, wrapped at depth 2.
         ModelRegistry.install(ModelRegistry.bindNestedEntry(NestedEntry.class,
-                ModelRegistry.withNestedDepth(ModelRegistry.bindNestedEntry(NestedEntry.class, new NestedEntryFactory(1)), 2)));
+                ModelRegistry.withNestedDepth(ModelRegistry.bindNestedEntry(NestedEntry.class, new TagProperty(1)), 2)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ObjectCastSink implements Acceptor {
     public void accept(Object target, Object builder) {
         // Every path throws: NullPointerException for a null target, ClassCastException otherwise.
         if (target == null) {
-            wj6 context = (wj6) builder;
+            RegistrarTarget context = (RegistrarTarget) builder;
             throw null;
         }
         throw new ClassCastException();
@@ -15,7 +15,7 @@ public final class ObjectCastSink implements Acceptor {
 
     static {
         INSTANCE = new ObjectCastSink();
-        Class<cxa> cls = cxa.class;
-        mo9.u(mo9.l(cxa.class, mo9.p(mo9.l(cls, mo9.p(mo9.l(cls, new bwa(1)), 2)), 3)));
+        ModelRegistry.install(ModelRegistry.bindNestedEntry(NestedEntry.class, ModelRegistry.withNestedDepth(ModelRegistry.bindNestedEntry(NestedEntry.class,
+                ModelRegistry.withNestedDepth(ModelRegistry.bindNestedEntry(NestedEntry.class, new TagProperty(1)), 2)), 3)));
     }
 }
