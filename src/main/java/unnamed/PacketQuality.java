@@ -2,10 +2,10 @@ package unnamed;
 
 public final class PacketQuality {
 
-    public final k70 packet;
+    public final Packet packet;
     public final int jpegQuality;
 
-    public PacketQuality(k70 packet, int jpegQuality) {
+    public PacketQuality(Packet packet, int jpegQuality) {
         this.packet = packet;
         this.jpegQuality = jpegQuality;
     }

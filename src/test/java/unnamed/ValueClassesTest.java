@@ -17,7 +17,7 @@ public class ValueClassesTest {
 
     @Test
     public void packetQualityComparesPacketAndQuality() {
-        k70 packet = new k70();
+        Packet packet = new Packet();
         assertEquals(new PacketQuality(packet, 90), new PacketQuality(packet, 90));
         assertEquals(new PacketQuality(packet, 90).hashCode(), new PacketQuality(packet, 90).hashCode());
         assertNotEquals(new PacketQuality(packet, 90), new PacketQuality(packet, 80));

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's image-processing Packet (a bitmap with its metadata).
 package unnamed;
 
-public class k70 {
+public class Packet {
 }
