@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class ReverseOrderSorter extends z91 {
+public final class ReverseOrderSorter extends SwitchableListStep {
     @Override
-    public void a(ArrayList list) {
+    public void apply(ArrayList list) {
         list.getClass();
-        // Reverses the list in place only when the inherited field a is true.
-        if (!a) {
+        // Reverses the list in place only when the inherited field enabled is true.
+        if (!enabled) {
             return;
         }
         Collections.reverse(list);

@@ -101,10 +101,10 @@ public class CollectionUtilitiesTest {
     public void sortersReverseAndKeepTheMostSpecificMemberOfEachGroup() {
         ReverseOrderSorter sorter = new ReverseOrderSorter();
         ArrayList<Integer> numbers = new ArrayList<>(Arrays.asList(1, 2, 3));
-        sorter.a(numbers);
+        sorter.apply(numbers);
         assertEquals(Arrays.asList(1, 2, 3), numbers);
-        sorter.a = true;
-        sorter.a(numbers);
+        sorter.enabled = true;
+        sorter.apply(numbers);
         assertEquals(Arrays.asList(3, 2, 1), numbers);
 
         Member fBase = new Member("f", 0);
