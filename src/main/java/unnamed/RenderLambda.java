@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 public final class RenderLambda implements Function2 {
     public final int mode;
-    public final nl1 pool;
-    public final p56 key;
-    public final e6a owner;
+    public final nl1 content;
+    public final p56 modifier;
+    public final e6a measurePolicy;
 
-    public RenderLambda(nl1 pool, p56 key, e6a owner, int mode) {
+    public RenderLambda(nl1 content, p56 modifier, e6a measurePolicy, int mode) {
         this.mode = mode;
-        this.pool = pool;
-        this.key = key;
-        this.owner = owner;
+        this.content = content;
+        this.modifier = modifier;
+        this.measurePolicy = measurePolicy;
     }
 
     @Override
@@ -28,23 +28,22 @@ public final class RenderLambda implements Function2 {
                 // of the packed int; otherwise composer.Q() runs instead.
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     // Long.hashCode folds T by XORing its high and low 32 bits into one int.
-                    int identityHashCode = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     xz6 localMap = composer.l();
-                    p56 modifier = lgc.d(composer, this.key);
-                    xm1.k.getClass();
+                    p56 materialized = ComposedModifierKt.materializeModifier(composer, this.modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(u85.a1);
                     } else {
                         composer.j0();
                     }
-                    // Keep this order: owner, local map and hash, then bjc.d, then the modifier.
-                    bjc.f(composer,this.owner,zf1.o0);
-                    bjc.f(composer,localMap,zf1.n0);
-                    bjc.f(composer,identityHashCode,zf1.p0);
-                    bjc.d(composer);
-                    bjc.f(composer,modifier,zf1.Z);
-                    z62.r(0, this.pool, composer, true);
+                    // Keep this order: policy, local map and hash, then Updater.d, then the modifier.
+                    Updater.set(composer, this.measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.d(composer);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+                    z62.r(0, this.content, composer, true);
                 } else {
                     composer.Q();
                 }
@@ -55,22 +54,21 @@ public final class RenderLambda implements Function2 {
                 ry3 composer = (ry3) object1;
                 int intValue = (int) object2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    int identityHashCode = Long.hashCode(composer.T);
+                    int compositeKeyHash = Long.hashCode(composer.T);
                     xz6 localMap = composer.l();
-                    p56 modifier = lgc.d(composer, this.key);
-                    xm1.k.getClass();
+                    p56 materialized = ComposedModifierKt.materializeModifier(composer, this.modifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(u85.a1);
                     } else {
                         composer.j0();
                     }
-                    bjc.f(composer, this.owner, zf1.o0);
-                    bjc.f(composer, localMap, zf1.n0);
-                    bjc.f(composer, identityHashCode, zf1.p0);
-                    bjc.d(composer);
-                    bjc.f(composer, modifier, zf1.Z);
-                    z62.r(0, this.pool, composer, true);
+                    Updater.set(composer, this.measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Updater.set(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.d(composer);
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
+                    z62.r(0, this.content, composer, true);
                 } else {
                     composer.Q();
                 }

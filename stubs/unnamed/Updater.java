@@ -1,9 +1,9 @@
-// Stand-in for Compose's node Updater (obfuscated name): node properties go into the composer's slots.
+// Stand-in for Compose's node Updater: node properties go into the composer's slots.
 package unnamed;
 
-public final class bjc {
+public final class Updater {
     /** set(value, property): stores the value for the node property named by key. */
-    public static void f(ry3 composer, Object value, Object key) {
+    public static void set(ry3 composer, Object value, Object key) {
         composer.changed(value);
     }
 
