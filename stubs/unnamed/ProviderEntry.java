@@ -2,6 +2,4 @@
 package unnamed;
 
 public interface ProviderEntry {
-    ProviderEntry DEFAULT = new ProviderEntry() {
-    };
 }

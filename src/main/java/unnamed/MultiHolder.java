@@ -47,7 +47,6 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * snapshot is then stored. A null listener leaves through Failures.raise without storing it.
      */
     public static void applyConfig(MultiHolder target, ConfigSnapshot snapshot) {
-        target.getClass();
         for (Iterator iterator = new HashMap<>((HashMap) target.holder).entrySet().iterator(); iterator.hasNext();) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (entry.getKey() != null) {
@@ -65,7 +64,6 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
 
     // Copy of the snapshot that keeps only the keys listed.
     public static ConfigSnapshot filterKeys(ConfigSnapshot snapshot, List list) {
-        snapshot.getClass();
         Map values;
         HashMap map = new HashMap<>(values = snapshot.values);
         HashSet set = new HashSet<>(list);
@@ -99,13 +97,13 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * array is too short it grows to size + 2: the sixth marker with length 5 gives length 8.
      * Grown slots start at 0, not NaN.
      */
-    public void addSample(Marker marker, float f) {
-        ArrayList<Marker> arrayList = (ArrayList) this.holder;
-        arrayList.add(marker);
-        if (((float[]) this.state).length < arrayList.size()) {
-            this.state = Arrays.copyOf((float[]) this.state, arrayList.size() + 2);
+    public void addSample(Marker marker, float sample) {
+        ArrayList<Marker> markers = (ArrayList) this.holder;
+        markers.add(marker);
+        if (((float[]) this.state).length < markers.size()) {
+            this.state = Arrays.copyOf((float[]) this.state, markers.size() + 2);
         }
-        ((float[]) this.state)[arrayList.size() - 1] = f;
+        ((float[]) this.state)[markers.size() - 1] = sample;
     }
 
     @Override
@@ -133,21 +131,21 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * order and duplicates. Otherwise all values are ORed together, so [1, 4, 4] gives 5. An empty
      * list raises and leaves holder and state unchanged.
      */
-    public void setFlags(ArrayList arrayList) {
-        ArrayList arrayList2 = (ArrayList) this.holder;
-        if (Equality.areEqual(arrayList2 != null ? ListOps.toSet(arrayList2) : null, ListOps.toSet(arrayList))) {
+    public void setFlags(ArrayList flags) {
+        ArrayList current = (ArrayList) this.holder;
+        if (Equality.areEqual(current != null ? ListOps.toSet(current) : null, ListOps.toSet(flags))) {
             return;
         }
-        Iterator it = arrayList.iterator();
+        Iterator it = flags.iterator();
         if (it.hasNext()) {
             Object combined = it.next();
             while (it.hasNext()) {
                 int next = ((Number) it.next()).intValue();
                 combined = ((Number) combined).intValue() | next;
             }
-            int iIntValue = ((Number) combined).intValue();
-            this.holder = arrayList;
-            this.state = FlagStates.of(new FlagValue(iIntValue));
+            int combinedFlags = ((Number) combined).intValue();
+            this.holder = flags;
+            this.state = FlagStates.of(new FlagValue(combinedFlags));
             return;
         }
         Raise.unsupportedOperation("Empty collection can't be reduced.");
@@ -166,9 +164,9 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         this.state = new AnimState(converter, f, null, 60);
     }
 
-    public void animateTo(float f, DensityScope density, TaskScope coroutineScope) {
+    public void animateTo(float offset, DensityScope density, TaskScope coroutineScope) {
         // Offsets of at most 1 dp, converted to px, are ignored.
-        if (f <= density.toPx(1.0f)) {
+        if (offset <= density.toPx(1.0f)) {
             return;
         }
         SnapshotRef current = Snapshots.current();
@@ -176,18 +174,18 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         SnapshotRef previous = Snapshots.makeCurrent(current);
         // The snapshot switch is undone in finally, even if the launch throws.
         try {
-            float fFloatValue = ((Number) ((AnimState) this.state).value.getValue()).floatValue();
+            float currentValue = ((Number) ((AnimState) this.state).value.getValue()).floatValue();
             Job job = (Job) this.holder;
             if (job != null) {
                 job.cancel(null);
             }
             AnimState animState = (AnimState) this.state;
-            // A running animation continues from its current value minus f: value 10 with f 4
-            // gives 6. An idle one starts from -f.
+            // A running animation continues from its current value minus offset: value 10 with
+            // offset 4 gives 6. An idle one starts from -offset.
             if (animState.running) {
-                this.state = AnimStates.copy(animState, fFloatValue - f, 0.0f, 30);
+                this.state = AnimStates.copy(animState, currentValue - offset, 0.0f, 30);
             } else {
-                this.state = new AnimState(Converters.FLOAT, Float.valueOf(-f), null, 60);
+                this.state = new AnimState(Converters.FLOAT, Float.valueOf(-offset), null, 60);
             }
             // The job is stored so the next call or reset() can cancel it.
             this.holder = Launcher.launch(coroutineScope, null, null, new AsyncBlock(this, null, 21), 3);
@@ -280,14 +278,13 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         ArrayList list = new ArrayList<>();
         ReactApplicationContext context = (ReactApplicationContext) this.holder;
         VideoRendererSetup videoSetup = new VideoRendererSetup(context);
-        CodecSelector selector = (CodecSelector) (videoSetup.selector = (CodecSelector) this.state);
+        CodecSelector selector = videoSetup.selector = (CodecSelector) this.state;
         // Video uses a 5000 ms joining time and allows at most 50 dropped frames.
         videoSetup.joiningTimeMs = 5000L;
         videoSetup.handler = handler;
         videoSetup.listener = videoListener;
         videoSetup.maxDroppedFrames = 50;
         boolean built = videoSetup.built;
-        boolean z = true;
         // Each setup may be built only once. Handler and listener must be both set or both null.
         Checks.checkState(!built);
         Handler setupHandler = videoSetup.handler;
@@ -297,18 +294,18 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         AudioSinkSetup sinkSetup = new AudioSinkSetup(context);
         Checks.checkState(!sinkSetup.built);
         sinkSetup.built = true;
-        if ((ProcessorChain) sinkSetup.processorChain == null) {
+        if (sinkSetup.processorChain == null) {
             sinkSetup.processorChain = new ProcessorChain(new AudioStage[0]);
         }
-        AudioCapabilitiesWatcher watcher = (AudioCapabilitiesWatcher) sinkSetup.capabilitiesWatcher;
-        ContextBinding binding = (ContextBinding) sinkSetup.binding;
+        AudioCapabilitiesWatcher watcher = sinkSetup.capabilitiesWatcher;
+        ContextBinding binding = sinkSetup.binding;
         // Without a supplied watcher, a binding and offload support are defaulted and a watcher is
         // built from them. With a supplied watcher, neither may be set.
         if (watcher == null) {
             if (binding == null) {
                 sinkSetup.binding = new ContextBinding(context, 28);
             }
-            if ((OffloadSupport) sinkSetup.offloadSupport == null) {
+            if (sinkSetup.offloadSupport == null) {
                 sinkSetup.offloadSupport = OffloadSupport.DEFAULT;
             }
             WatcherSetup watcherSetup = new WatcherSetup(context);
@@ -316,15 +313,15 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
             if (watcherContext == null) {
                 watcherSetup.receiver = null;
             }
-            ContextBinding watcherBinding = (ContextBinding) (watcherSetup.binding = (ContextBinding) sinkSetup.binding);
-            watcherSetup.offloadSupport = (OffloadSupport) sinkSetup.offloadSupport;
+            ContextBinding watcherBinding = watcherSetup.binding = sinkSetup.binding;
+            watcherSetup.offloadSupport = sinkSetup.offloadSupport;
             if (watcherBinding == null) {
                 watcherSetup.binding = new ContextBinding(watcherContext, 28);
             }
             sinkSetup.capabilitiesWatcher = new AudioCapabilitiesWatcher(watcherSetup);
         } else {
             Checks.checkState(binding == null);
-            Checks.checkState((OffloadSupport) sinkSetup.offloadSupport != null ? false : z);
+            Checks.checkState(sinkSetup.offloadSupport == null);
         }
         AudioOutput output = new AudioOutput(sinkSetup);
         list.add(new AudioTrackRenderer(context, selector, handler, audioListener, output));
@@ -373,12 +370,12 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         switch (this.kind) {
             case 16:
                 StringBuilder sb = new StringBuilder("GroupedLinkedMap( ");
-                boolean z = false;
+                boolean hasEntries = false;
                 // Prints entries front to back with their value counts, for example
                 // "GroupedLinkedMap( {k1:2}, {k2:0} )". The trailing ", " is trimmed only when at
                 // least one entry exists.
                 for (LinkedEntry entry = ((LinkedEntry) this.holder).next; !entry.equals((LinkedEntry) this.holder); entry = entry.next) {
-                    z = true;
+                    hasEntries = true;
                     sb.append('{');
                     sb.append(entry.key);
                     sb.append(':');
@@ -386,7 +383,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
                     sb.append(values != null ? values.size() : 0);
                     sb.append("}, ");
                 }
-                if (z) {
+                if (hasEntries) {
                     sb.delete(sb.length() - 2, sb.length());
                 }
                 sb.append(" )");
@@ -411,9 +408,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         ProvisionRequest request = client.provider.createRequest();
         client.currentRequest = request;
         Handler handler = client.requestHandler;
-        String description = PlatformInfo.DESCRIPTION;
         request.getClass();
-        handler.getClass();
         handler.obtainMessage(1, new RequestTask(LoadIds.NEXT_ID.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
     }
 
@@ -430,15 +425,14 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         FrozenListIterator iterator = snapshot.listIterator(0);
         while (iterator.hasNext()) {
             ProvisionClient client = (ProvisionClient) iterator.next();
-            client.getClass();
             client.onProvisionFailed(flag ? 1 : 3, exc);
         }
     }
 
-    public MultiHolder(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.holder = obj;
-        this.state = obj2;
+    public MultiHolder(Object holder, int kind, Object state) {
+        this.kind = kind;
+        this.holder = holder;
+        this.state = state;
     }
 
     public MultiHolder(SettingsSource source) {
@@ -457,9 +451,9 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * Kinds not listed get an empty HashSet holder. In kind 3, NaN marks the five unused sample
      * slots. Kind 25 leaves holder null, meaning no job.
      */
-    public MultiHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public MultiHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 this.holder = new BooleanHolder(true);
                 this.state = new BooleanHolder(true);
@@ -467,8 +461,8 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
             case 3:
                 this.holder = new ArrayList();
                 this.state = new float[5];
-                for (int i2 = 0; i2 < 5; i2++) {
-                    ((float[]) this.state)[i2] = Float.NaN;
+                for (int slot = 0; slot < 5; slot++) {
+                    ((float[]) this.state)[slot] = Float.NaN;
                 }
                 return;
             case 8:
@@ -521,9 +515,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         str.getClass();
         this.holder = str;
         this.state = new ArrayList(0);
-        ProviderEntry.DEFAULT.getClass();
         Iterable iterable = ProviderLoader.loadAll();
-        new ArrayList();
         for (ProviderEntry entry : (Iterable<ProviderEntry>) iterable) {
             entry.getClass();
         }
@@ -575,9 +567,9 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
     /**
      * Three values placed at stops 0, 0.5 and 1.
      */
-    public MultiHolder(int i, int i2, int i3) {
+    public MultiHolder(int startColor, int centerColor, int endColor) {
         this.kind = 15;
-        this.holder = new int[]{i, i2, i3};
+        this.holder = new int[]{startColor, centerColor, endColor};
         this.state = new float[]{0.0f, 0.5f, 1.0f};
     }
 
@@ -585,29 +577,29 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
      * The lists are paired by index. A shorter second list throws, and extra entries in it are
      * ignored.
      */
-    public MultiHolder(ArrayList arrayList, ArrayList arrayList2) {
+    public MultiHolder(ArrayList colors, ArrayList offsets) {
         this.kind = 15;
-        int size = arrayList.size();
-        int[] iArr = new int[size];
-        this.holder = iArr;
+        int size = colors.size();
+        int[] colorArray = new int[size];
+        this.holder = colorArray;
         this.state = new float[size];
         for (int i = 0; i < size; i++) {
-            iArr[i] = ((Integer) arrayList.get(i)).intValue();
-            ((float[]) this.state)[i] = ((Float) arrayList2.get(i)).floatValue();
+            colorArray[i] = ((Integer) colors.get(i)).intValue();
+            ((float[]) this.state)[i] = ((Float) offsets.get(i)).floatValue();
         }
     }
 
-    public MultiHolder(int i, int i2) {
+    public MultiHolder(int startColor, int endColor) {
         this.kind = 15;
-        this.holder = new int[]{i, i2};
+        this.holder = new int[]{startColor, endColor};
         this.state = new float[]{0.0f, 1.0f};
     }
 
     /**
      * Only sets kind. Holder and state stay null.
      */
-    public MultiHolder(int i, boolean z) {
-        this.kind = i;
+    public MultiHolder(int kind, boolean z) {
+        this.kind = kind;
     }
 
     /**
@@ -643,19 +635,19 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         LinkedEntry head = (LinkedEntry) this.holder;
         LinkedEntry entry = head.prev;
         while (true) {
-            boolean zEquals = entry.equals(head);
+            boolean atHead = entry.equals(head);
             Object key = entry.key;
-            Object obj = null;
-            if (zEquals) {
+            Object value = null;
+            if (atHead) {
                 return null;
             }
             ArrayList values = entry.values;
             int size = values != null ? values.size() : 0;
             if (size > 0) {
-                obj = entry.values.remove(size - 1);
+                value = entry.values.remove(size - 1);
             }
-            if (obj != null) {
-                return obj;
+            if (value != null) {
+                return value;
             }
             LinkedEntry prev = entry.prev;
             prev.next = entry.next;
