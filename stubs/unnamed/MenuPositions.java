@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class MenuPositions {
-    public static int mode;
-
     private static float fraction(float anchorStart, float anchorEnd, float start, float end) {
         if (start >= anchorEnd) {
             return 0f;

@@ -7,11 +7,11 @@ import java.util.List;
  * order and keeps the first that fits. The last candidate is used whatever it returns.
  */
 public final class SegmentedMeasurePolicy implements PositionProvider {
-    public final int extraWidth;
+    public final int topWindowInsets;
     public final LazyValue lazyValue;
-    public final int minGap;
+    public final int verticalMargin;
     public final PlacementCallback scratch;
-    public final ObservableState measuredSize;
+    public final ObservableState transformOrigin;
     public final AnchorAlignment startPadding;
     public final AnchorAlignment centerPadding;
     public final WindowAlignment startAlignment;
@@ -21,17 +21,16 @@ public final class SegmentedMeasurePolicy implements PositionProvider {
     public final WindowVerticalAlignment verticalStartAlignment;
     public final WindowVerticalAlignment verticalEndAlignment;
 
-    public SegmentedMeasurePolicy(int extraWidth, PixelDensity density, LazyValue lazyValue) {
-        int mode = MenuPositions.mode;
+    public SegmentedMeasurePolicy(int topWindowInsets, PixelDensity density, LazyValue lazyValue) {
         // This is 48 converted to pixels, later used as the vertical margin. At density 2 it is
         // 96.
-        int paddingHorizontal = density.roundToPx(48.0f);
+        int verticalMargin = density.roundToPx(48.0f);
         PlacementCallback scratch = new PlacementCallback(22);
-        this.extraWidth = extraWidth;
+        this.topWindowInsets = topWindowInsets;
         this.lazyValue = lazyValue;
-        this.minGap = paddingHorizontal;
+        this.verticalMargin = verticalMargin;
         this.scratch = scratch;
-        this.measuredSize = StateFactory.mutableOf(new PivotPoint(PivotPoint.DEFAULT));
+        this.transformOrigin = StateFactory.mutableOf(new PivotPoint(PivotPoint.DEFAULT));
         this.startPadding = MenuAlignments.startPadding;
         this.centerPadding = MenuAlignments.centerPadding;
         this.startAlignment = MenuAlignments.startAlignment;
@@ -43,40 +42,40 @@ public final class SegmentedMeasurePolicy implements PositionProvider {
     }
 
     @Override
-    public final long measure(long j, long j2, BoundsRect bounds, LayoutDir direction) {
+    public final long measure(long baseWindowSize, long popupSize, BoundsRect bounds, LayoutDir direction) {
         ReadableValue value = this.lazyValue;
         if (value != null) {
             value.getValue();
         }
-        // j packs width in the high 32 bits and height in the low 32. For example, 1080x2000 with
-        // extraWidth 100 yields a 1080x2100 window.
-        int width = (int) (j >> 32);
-        // The low 32 bits grow by extraWidth
-        long windowSize = (long) width << 32 | (int) (j & 4294967295L) + this.extraWidth & 4294967295L;
+        // baseWindowSize packs width in the high 32 bits and height in the low 32. For example,
+        // 1080x2000 with topWindowInsets 100 yields a 1080x2100 window.
+        int width = (int) (baseWindowSize >> 32);
+        // The low 32 bits grow by topWindowInsets
+        long windowSize = (long) width << 32 | (int) (baseWindowSize & 4294967295L) + this.topWindowInsets & 4294967295L;
         int anchorX = (int) (bounds.midpoint() >> 32);
         int windowWidth = (int) (windowSize >> 32);
-        WindowAlignment horizontalAlignment2;
+        WindowAlignment windowAlignment;
         // An anchor in the left half uses startAlignment as the fallback, otherwise endAlignment.
         if (anchorX < (windowWidth / 2)) {
-            horizontalAlignment2 = this.startAlignment;
+            windowAlignment = this.startAlignment;
         } else {
-            horizontalAlignment2 = this.endAlignment;
+            windowAlignment = this.endAlignment;
         }
-        List alignments = PairMapFactory.listOf(new HorizontalPlacement[]{this.startPadding, this.centerPadding, horizontalAlignment2});
+        List alignments = PairMapFactory.listOf(new HorizontalPlacement[]{this.startPadding, this.centerPadding, windowAlignment});
         int size = alignments.size();
         int index = 0;
-        int paddingStart;
+        int offsetX;
         while (true) {
             if (index >= size) {
-                paddingStart = 0;
+                offsetX = 0;
                 break;
             }
             HorizontalPlacement horizontalAlignment = (HorizontalPlacement) alignments.get(index);
-            int alignment = (int) (j2 >> 32);
-            paddingStart = horizontalAlignment.position(bounds, windowSize, alignment, direction);
+            int popupWidth = (int) (popupSize >> 32);
+            offsetX = horizontalAlignment.position(bounds, windowSize, popupWidth, direction);
             // A candidate fits when it starts at or after 0 and its right edge stays within the
             // window width.
-            if (index == alignments.size() - 1 || paddingStart >= 0 && alignment + paddingStart <= windowWidth) {
+            if (index == alignments.size() - 1 || offsetX >= 0 && popupWidth + offsetX <= windowWidth) {
                 break;
             }
             index++;
@@ -94,10 +93,10 @@ public final class SegmentedMeasurePolicy implements PositionProvider {
                 break;
             }
             VerticalPlacement candidate = (VerticalPlacement) verticalAlignments.get(i);
-            int popupHeight = (int) (j2 & 4294967295L);
+            int popupHeight = (int) (popupSize & 4294967295L);
             offsetY = candidate.position(bounds, windowSize, popupHeight);
             if (i == verticalAlignments.size() - 1) {
-                int margin = this.minGap;
+                int margin = this.verticalMargin;
                 // Applies only to the last candidate. A popup taller than the window minus both
                 // margins is centred, which may give a negative offset. For example, window 2000,
                 // margin 96 and popup 1900 give 50. Otherwise the offset is clamped between the
@@ -114,11 +113,10 @@ public final class SegmentedMeasurePolicy implements PositionProvider {
             i++;
         }
         // Packs x into the high 32 bits and y into the low 32, the same layout as the sizes.
-        long position = (long) paddingStart << 32 | offsetY & 4294967295L;
-        long origin = MenuPositions.transformOrigin(bounds, Rects.fromOffsetAndSize(position, j2));
+        long position = (long) offsetX << 32 | offsetY & 4294967295L;
+        long origin = MenuPositions.transformOrigin(bounds, Rects.fromOffsetAndSize(position, popupSize));
         // The pivot is rewritten on every measure, based on the final popup rectangle.
-        this.measuredSize.setValue(new PivotPoint(origin));
-        this.scratch.getClass();
+        this.transformOrigin.setValue(new PivotPoint(origin));
         return position;
     }
 }

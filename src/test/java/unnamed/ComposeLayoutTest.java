@@ -111,7 +111,7 @@ public class ComposeLayoutTest {
         long window = 1080L << 32 | 2000;
         long position = policy.measure(window, 400L << 32 | 600, new BoundsRect(100, 100, 300, 200), LayoutDir.Ltr);
         assertEquals(100L << 32 | 200, position);
-        assertEquals((long) Float.floatToRawIntBits(0.25f) << 32, ((PivotPoint) policy.measuredSize.getValue()).packedValue);
+        assertEquals((long) Float.floatToRawIntBits(0.25f) << 32, ((PivotPoint) policy.transformOrigin.getValue()).packedValue);
         // Near the bottom right: window end horizontally, the bottom margin (96) vertically.
         assertEquals(680L << 32 | 1304, policy.measure(window, 400L << 32 | 600, new BoundsRect(900, 1700, 1060, 1800), LayoutDir.Ltr));
         // Rtl near the window start: the anchor candidates would start before 0, so the window candidate wins.
