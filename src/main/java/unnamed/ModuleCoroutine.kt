@@ -17,10 +17,10 @@ class ModuleCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val coroutineState = moduleScope.readyState
+        val readyState = moduleScope.readyState
         // Throws ClassCastException if completion is not a CompletableDeferred.
-        val expoApiCallback = coroutineState.completion as CompletableDeferred<*>
-        expoApiCallback.await()
+        val readyDeferred = readyState.completion as CompletableDeferred<*>
+        readyDeferred.await()
 
         // Collection starts only after the ready callback completes and suspends for as long as
         // the changes flow runs.
