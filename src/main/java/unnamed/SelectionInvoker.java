@@ -4,26 +4,26 @@ import kotlin.jvm.functions.Function2;
 
 public final class SelectionInvoker implements Function2 {
     public final int kind;
-    public final SelectionSegment[] arrays;
+    public final SelectionSegment[] segments;
 
-    public SelectionInvoker(SelectionSegment[] args, int kind) {
+    public SelectionInvoker(SelectionSegment[] segments, int kind) {
         this.kind = kind;
-        this.arrays = args;
+        this.segments = segments;
     }
 
     /**
-     * before must be a Float and set a SelectionLayout. Kind 0 passes false, every other kind
-     * passes true.
+     * boxedOffset must be a Float and layout a SelectionLayout. Kind 0 passes false, every other
+     * kind passes true.
      */
     @Override
-    public Object invoke(Object set, Object before) {
-        float offset = (float)(((Float)before));
+    public Object invoke(Object layout, Object boxedOffset) {
+        float offset = (Float) boxedOffset;
         switch(this.kind) {
             case 0: {
-                return SelectionMath.compute(((SelectionLayout)set), false, this.arrays, offset);
+                return SelectionMath.compute(((SelectionLayout)layout), false, this.segments, offset);
             }
             default: {
-                return SelectionMath.compute(((SelectionLayout)set), true, this.arrays, offset);
+                return SelectionMath.compute(((SelectionLayout)layout), true, this.segments, offset);
             }
         }
     }
