@@ -10,18 +10,18 @@ import kotlin.Unit;
  */
 public final class PointerInputHandler implements PointerInputEventHandler {
   public final int kind;
-  public final GestureState $state;
+  public final GestureState state;
 
   public PointerInputHandler(GestureState state, int kind) {
     this.kind = kind;
-    this.$state = state;
+    this.state = state;
   }
 
   @Override
   public final Object invoke(PointerScope scope, ContinuationRef continuation) {
     int kind = this.kind;
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    GestureState state = this.$state;
+    GestureState state = this.state;
     switch (kind) {
       case 0: {
         StateCallback stateCallback = new StateCallback(24, state);

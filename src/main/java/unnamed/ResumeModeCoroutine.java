@@ -10,38 +10,38 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three bodies share this class, chosen by kind: 0 resets a Resettable, 1 updates an
- * ActiveStateHolder, 2 sets resume mode on a camera. label holds the boolean argument.
+ * ActiveStateHolder, 2 sets resume mode on a camera. flag holds the boolean argument.
  */
 public final class ResumeModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   // Selects which of the three coroutine bodies this instance runs.
   public final int kind;
-  public final Object $nativeCamera;
-  public boolean label;
+  public final Object target;
+  public boolean flag;
 
   public ResumeModeCoroutine(ActiveStateHolder holder, boolean active, Continuation continuation) {
     super(2, continuation);
     this.kind = 1;
-    this.$nativeCamera = holder;
-    this.label = active;
+    this.target = holder;
+    this.flag = active;
   }
 
   @Override
   public final Continuation create(Object obj, Continuation continuation) {
     // The copy keeps this kind. Kind 0 reads its boolean from obj, while kinds 1 and 2 copy
-    // this.label and ignore obj.
+    // this.flag and ignore obj.
     int kind = this.kind;
-    Object target = this.$nativeCamera;
+    Object target = this.target;
     switch (kind) {
       case 0: {
         Resettable resettable = (Resettable) target;
         ResumeModeCoroutine coroutine = new ResumeModeCoroutine(resettable, continuation);
-        coroutine.label = ((Boolean) obj).booleanValue();
+        coroutine.flag = ((Boolean) obj).booleanValue();
         return coroutine;
       }
       case 1:
-        return new ResumeModeCoroutine((ActiveStateHolder) target, this.label, continuation);
+        return new ResumeModeCoroutine((ActiveStateHolder) target, this.flag, continuation);
       default:
-        return new ResumeModeCoroutine(continuation, (UseCaseCameraHandle) target, this.label);
+        return new ResumeModeCoroutine(continuation, (UseCaseCameraHandle) target, this.flag);
     }
   }
 
@@ -62,18 +62,18 @@ public final class ResumeModeCoroutine extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     switch (this.kind) {
       case 0: {
-        boolean active = this.label;
+        boolean active = this.flag;
         ResultChecks.throwOnFailure(obj);
         // Reset happens only when the boolean passed in is false.
         if (!active) {
-          ((Resettable) this.$nativeCamera).reset();
+          ((Resettable) this.target).reset();
         }
         return Unit.INSTANCE;
       }
       case 1: {
         ResultChecks.throwOnFailure(obj);
-        ActiveStateHolder holder = (ActiveStateHolder) this.$nativeCamera;
-        boolean active = this.label;
+        ActiveStateHolder holder = (ActiveStateHolder) this.target;
+        boolean active = this.flag;
         // The pending task is cancelled only when going inactive on an attached holder that has
         // not been released. updateActive runs in every case.
         if (!active && !holder.released && holder.attached) {
@@ -88,13 +88,13 @@ public final class ResumeModeCoroutine extends SuspendLambda implements Function
       default: {
         ResultChecks.throwOnFailure(obj);
         // If the camera is already closed, the resume mode stays unchanged.
-        if (((UseCaseCameraHandle) this.$nativeCamera).state.isClosed()) {
+        if (((UseCaseCameraHandle) this.target).state.isClosed()) {
           if (CameraLog.isDebugEnabled("CXCP")) {
             Log.d("CXCP", "UseCaseCamera is closed before setActiveResumeMode, skipping setup.");
           }
         } else {
-          GraphSession session = ((UseCaseCameraHandle) this.$nativeCamera).graph.current();
-          boolean enabled = this.label;
+          GraphSession session = ((UseCaseCameraHandle) this.target).graph.current();
+          boolean enabled = this.flag;
           ResumeSettings settings = session.resumeSettings;
           // Written under settings.lock so that readers holding the same lock see the new value.
           synchronized (settings.lock) {
@@ -109,13 +109,13 @@ public final class ResumeModeCoroutine extends SuspendLambda implements Function
   public ResumeModeCoroutine(Resettable resettable, Continuation continuation) {
     super(2, continuation);
     this.kind = 0;
-    this.$nativeCamera = resettable;
+    this.target = resettable;
   }
 
   public ResumeModeCoroutine(Continuation continuation, UseCaseCameraHandle camera, boolean enabled) {
     super(2, continuation);
     this.kind = 2;
-    this.$nativeCamera = camera;
-    this.label = enabled;
+    this.target = camera;
+    this.flag = enabled;
   }
 }
