@@ -23,10 +23,10 @@ public final class RenderLambda implements Function2 {
         switch (this.mode) {
             case 0 -> {
                 ry3 composer = (ry3)object1;
-                int intValue = (Integer)object2;
-                // Content is emitted only when N accepts the low bit and the (value & 3) != 2 test
+                int changed = (Integer)object2;
+                // Content is emitted only when N accepts the low bit and the (changed & 3) != 2 test
                 // of the packed int; otherwise composer.Q() runs instead.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // Long.hashCode folds T by XORing its high and low 32 bits into one int.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xz6 localMap = composer.l();
@@ -52,8 +52,8 @@ public final class RenderLambda implements Function2 {
             }
             default -> {
                 ry3 composer = (ry3) object1;
-                int intValue = (int) object2;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                int changed = (int) object2;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xz6 localMap = composer.l();
                     p56 materialized = ComposedModifierKt.materializeModifier(composer, this.modifier);
