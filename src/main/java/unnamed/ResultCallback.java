@@ -11,8 +11,8 @@ public final class ResultCallback implements Function1 {
 
     public final ht1 callback;
 
-    public ResultCallback(ht1 callback, int i) {
-        this.kind = i;
+    public ResultCallback(ht1 callback, int kind) {
+        this.kind = kind;
         this.callback = callback;
     }
 
