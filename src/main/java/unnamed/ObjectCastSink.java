@@ -4,10 +4,10 @@ public final class ObjectCastSink implements Acceptor {
     public static final ObjectCastSink INSTANCE;
 
     @Override
-    public void accept(Object target, Object builder) {
-        // Every path throws: NullPointerException for a null target, ClassCastException otherwise.
-        if (target == null) {
-            RegistrarTarget context = (RegistrarTarget) builder;
+    public void accept(Object value, Object context) {
+        // Every path throws: NullPointerException for a null value, ClassCastException otherwise.
+        if (value == null) {
+            RegistrarTarget target = (RegistrarTarget) context;
             throw null;
         }
         throw new ClassCastException();
