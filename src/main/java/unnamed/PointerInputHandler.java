@@ -19,10 +19,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
 
   @Override
   public final Object invoke(PointerScope scope, ContinuationRef continuation) {
-    int kind = this.kind;
     Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     GestureState state = this.state;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
         StateCallback stateCallback = new StateCallback(24, state);
         StateConsumer stateConsumer = new StateConsumer(5, state);

@@ -29,19 +29,17 @@ public final class ResumeModeCoroutine extends SuspendLambda implements Function
   public final Continuation create(Object obj, Continuation continuation) {
     // The copy keeps this kind. Kind 0 reads its boolean from obj, while kinds 1 and 2 copy
     // this.flag and ignore obj.
-    int kind = this.kind;
-    Object target = this.target;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
-        Resettable resettable = (Resettable) target;
+        Resettable resettable = (Resettable) this.target;
         ResumeModeCoroutine coroutine = new ResumeModeCoroutine(resettable, continuation);
         coroutine.flag = ((Boolean) obj).booleanValue();
         return coroutine;
       }
       case 1:
-        return new ResumeModeCoroutine((ActiveStateHolder) target, this.flag, continuation);
+        return new ResumeModeCoroutine((ActiveStateHolder) this.target, this.flag, continuation);
       default:
-        return new ResumeModeCoroutine(continuation, (UseCaseCameraHandle) target, this.flag);
+        return new ResumeModeCoroutine(continuation, (UseCaseCameraHandle) this.target, this.flag);
     }
   }
 
