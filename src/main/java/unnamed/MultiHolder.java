@@ -409,6 +409,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         client.currentRequest = request;
         Handler handler = client.requestHandler;
         request.getClass();
+        handler.getClass();
         handler.obtainMessage(1, new RequestTask(LoadIds.NEXT_ID.getAndIncrement(), true, SystemClock.elapsedRealtime(), request)).sendToTarget();
     }
 
