@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 fits small and large items; any other mode adds a medium slot and trims the result to the
@@ -54,10 +56,10 @@ public final class SizeSolver implements Function2 {
                 int[] smallCountOptions = itemCount > 1 ? manyItems ? new int[]{2} : new int[]{1} : new int[]{0};
                 // Small items are dropped when space is short; e.g. with maxSizePx 100 and 2 small
                 // items, at least 125 + 200 = 325 is needed.
-                int[] smallCounts = availableSpace < (1.25f * maxSizePx) + (mx.I(smallCountOptions) * maxSizePx) ? new int[]{0} : smallCountOptions;
+                int[] smallCounts = availableSpace < (1.25f * maxSizePx) + (ArraysKt.maxOrThrow(smallCountOptions) * maxSizePx) ? new int[]{0} : smallCountOptions;
                 float largeSize = Math.min(minSizePx != null ? minSizePx.floatValue() : availableSpace, availableSpace);
-                float smallSize = eyb.e(largeSize / 3.0f, maxSizePx, paddingPx);
-                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(maxSizePx, mx.I(smallCounts), availableSpace, largeSize))));
+                float smallSize = RangesKt.coerceIn(largeSize / 3.0f, maxSizePx, paddingPx);
+                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(maxSizePx, ArraysKt.maxOrThrow(smallCounts), availableSpace, largeSize))));
                 // e.g. 1000 of space and a large size of 300 give ceil(3.33) = 4; candidates count
                 // down from there to the minimum.
                 int maxLargeCount = (int) ((float) Math.ceil(availableSpace / largeSize));
@@ -99,14 +101,14 @@ public final class SizeSolver implements Function2 {
                 int[] smallCountOptions = {1};
                 int[] mediumCounts = {1, 0};
                 float largeSize = Math.min(minSizePx, availableSpace);
-                float smallSize = eyb.e(largeSize / 3.0f, maxSizePx, paddingPx);
+                float smallSize = RangesKt.coerceIn(largeSize / 3.0f, maxSizePx, paddingPx);
                 // Midway between large and small; e.g. 300 and 100 give 200.
                 float mediumSize = (largeSize + smallSize) / 2.0f;
                 // Small items need at least two max sizes of space here, e.g. 200 when maxSizePx
                 // is 100.
                 int[] smallCounts = availableSpace < 2.0f * maxSizePx ? new int[]{0} : smallCountOptions;
-                float remainingSpace = availableSpace - mx.I(mediumCounts) * mediumSize;
-                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(paddingPx, mx.I(smallCounts), remainingSpace, largeSize))));
+                float remainingSpace = availableSpace - ArraysKt.maxOrThrow(mediumCounts) * mediumSize;
+                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(paddingPx, ArraysKt.maxOrThrow(smallCounts), remainingSpace, largeSize))));
                 int maxLargeCount = (int) ((float) Math.ceil(availableSpace / largeSize));
                 int largeOptionCount = maxLargeCount - minLargeCount + 1;
                 int[] largeCounts = new int[largeOptionCount];

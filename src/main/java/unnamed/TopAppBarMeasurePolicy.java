@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.math.MathKt;
+
 public final class TopAppBarMeasurePolicy implements yt5 {
    public final fl3 $titleOffsetProvider;
    public final float $minHeight;
@@ -64,8 +66,8 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                         // A missing baseline (Integer.MIN_VALUE) is treated as 0.
                         int titleBaseline = titlePlaceable.Q(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.Q(baselineLine) : 0;
                         float titleOffset = this.$titleOffsetProvider.invoke();
-                        // A NaN offset counts as 0; otherwise kt5.c converts it to int.
-                        int offset = Float.isNaN(titleOffset) ? 0 : kt5.c(titleOffset);
+                        // A NaN offset counts as 0; otherwise it is rounded to the nearest int.
+                        int offset = Float.isNaN(titleOffset) ? 0 : MathKt.roundToInt(titleOffset);
                         int topPadding = scope.w0(contentPadding.d());
                         int bottomPadding = scope.w0(contentPadding.a());
                         // Pixel height before offset, e.g. max(64, 20) + 8 + 8 = 80.
