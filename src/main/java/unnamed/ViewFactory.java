@@ -19,7 +19,7 @@ public class ViewFactory {
    public static final int[] PANE_TITLE_ATTRS = new int[]{android.R.attr.accessibilityPaneTitle};
    public static final int[] SCREEN_READER_FOCUS_ATTRS = new int[]{android.R.attr.screenReaderFocusable};
    public static final String[] VIEW_PACKAGE_PREFIXES = new String[]{"android.widget.", "android.view.", "android.webkit."};
-   public static final cs8 CONSTRUCTOR_CACHE = new cs8(0);
+   public static final SimpleArrayMap CONSTRUCTOR_CACHE = new SimpleArrayMap(0);
    public final Object[] constructorArgs;
 
    public ViewFactory() {
@@ -27,29 +27,29 @@ public class ViewFactory {
       this.constructorArgs = new Object[2];
    }
 
-   public gs createTextView(Context context, AttributeSet attrs) {
-      return new gs(context, attrs);
+   public AppCompatTextView createTextView(Context context, AttributeSet attrs) {
+      return new AppCompatTextView(context, attrs);
    }
 
-   public is createButton(Context context, AttributeSet attrs) {
-      return new is(context, attrs, R.attr.buttonStyle);
+   public AppCompatButton createButton(Context context, AttributeSet attrs) {
+      return new AppCompatButton(context, attrs, R.attr.buttonStyle);
    }
 
-   public ks createCheckBox(Context context, AttributeSet attrs) {
-      return new ks(context, attrs, R.attr.checkboxStyle);
+   public AppCompatCheckBox createCheckBox(Context context, AttributeSet attrs) {
+      return new AppCompatCheckBox(context, attrs, R.attr.checkboxStyle);
    }
 
-   public pt createRadioButton(Context context, AttributeSet attrs) {
-      return new pt(context, attrs);
+   public AppCompatRadioButton createRadioButton(Context context, AttributeSet attrs) {
+      return new AppCompatRadioButton(context, attrs);
    }
 
-   public pu createSwitch(Context context, AttributeSet attrs) {
-      return new pu(context, attrs);
+   public SwitchCompat createSwitch(Context context, AttributeSet attrs) {
+      return new SwitchCompat(context, attrs);
    }
 
    // Resolves the view constructor by reflection, caches it by name and returns null on any failure.
    public final View createView(Context context, String name, String prefix) {
-      cs8 cache = CONSTRUCTOR_CACHE;
+      SimpleArrayMap cache = CONSTRUCTOR_CACHE;
       Constructor constructor = (Constructor) cache.get(name);
       try {
          if (constructor == null) {

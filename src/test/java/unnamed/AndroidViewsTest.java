@@ -181,8 +181,8 @@ public class AndroidViewsTest {
     @Test
     public void androidViewPieces() {
         ViewFactory factory = new ViewFactory();
-        assertTrue(factory.createButton(context, null) instanceof is);
-        assertTrue(factory.createCheckBox(context, null) instanceof ks);
+        assertTrue(factory.createButton(context, null) instanceof AppCompatButton);
+        assertTrue(factory.createCheckBox(context, null) instanceof AppCompatCheckBox);
         factory.constructorArgs[0] = context;
         assertTrue(factory.createView(context, "TextView", "android.widget.") instanceof TextView);
         assertNotNull(ViewFactory.CONSTRUCTOR_CACHE.get("TextView"));

@@ -1,12 +1,12 @@
-// Stand-in for AppCompat's SwitchCompat under its obfuscated name.
+// Stand-in for AppCompat's SwitchCompat.
 package unnamed;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Switch;
 
-public class pu extends Switch {
-    public pu(Context context, AttributeSet attrs) {
+public class SwitchCompat extends Switch {
+    public SwitchCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
