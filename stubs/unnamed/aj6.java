@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class aj6 implements Function1 {
     public final int kind;
-    public final hw8 set;
+    public final SmartSet set;
 
-    public aj6(int kind, hw8 set) {
+    public aj6(int kind, SmartSet set) {
         this.kind = kind;
         this.set = set;
     }

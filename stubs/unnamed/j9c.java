@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class j9c {
-    public static hw8 b() {
-        return new hw8();
+    public static SmartSet b() {
+        return new SmartSet();
     }
 }

@@ -77,7 +77,7 @@ public class CollectionUtilitiesTest {
 
     // A member stand-in: members with the same name override each other; the deeper level is more specific, and of
     // two at one level neither is.
-    static final class Member implements rt0 {
+    static final class Member implements CallableDescriptor {
         final String name;
         final int level;
 
@@ -87,12 +87,12 @@ public class CollectionUtilitiesTest {
         }
 
         @Override
-        public boolean overridableWith(rt0 other) {
+        public boolean overridableWith(CallableDescriptor other) {
             return name.equals(((Member) other).name);
         }
 
         @Override
-        public boolean isMoreSpecificThan(rt0 other) {
+        public boolean isMoreSpecificThan(CallableDescriptor other) {
             return this == other || level > ((Member) other).level;
         }
     }

@@ -3,6 +3,5 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class hw8 extends LinkedHashSet {
-    public static int X;
+public final class SmartSet extends LinkedHashSet {
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin-reflect's CallableDescriptor: only the overriding relations that SortUtils asks for.
 package unnamed;
 
-public interface rt0 {
+public interface CallableDescriptor {
     // Whether each of the two may override the other.
-    boolean overridableWith(rt0 other);
+    boolean overridableWith(CallableDescriptor other);
 
-    boolean isMoreSpecificThan(rt0 other);
+    boolean isMoreSpecificThan(CallableDescriptor other);
 }
