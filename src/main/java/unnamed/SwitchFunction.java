@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.view.ViewParent;
 
@@ -48,19 +49,19 @@ public final class SwitchFunction implements Function1 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) obj;
-                Intent type = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
-                List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(type, 0);
+                Intent intent = new Intent().setAction("android.intent.action.PROCESS_TEXT").setType("text/plain");
+                List<ResolveInfo> activities = context.getPackageManager().queryIntentActivities(intent, 0);
                 ArrayList arrayList = new ArrayList(activities.size());
                 for (ResolveInfo resolveInfo : activities) {
                     // Activities of this app are always kept. Others must be exported and, if they
-                    // declare a permission, hold it granted (0 is PERMISSION_GRANTED).
+                    // declare a permission, hold it granted.
                     if (!context.getPackageName().equals(resolveInfo.activityInfo.packageName)) {
                         ActivityInfo activityInfo = resolveInfo.activityInfo;
                         if (!activityInfo.exported) {
                             continue;
                         }
                         String permission = activityInfo.permission;
-                        if (permission != null && context.checkSelfPermission(permission) != 0) {
+                        if (permission != null && context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                             continue;
                         }
                     }
@@ -100,7 +101,7 @@ public final class SwitchFunction implements Function1 {
                 long savedSize = drawState.currentSize();
                 drawState.canvas().save();
                 try {
-                    ((DrawState) ((DrawTransform) drawState.transform).target).canvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
+                    ((DrawState) ((DrawTransform) drawState.transform).target).canvas().clipRect(-Float.MAX_VALUE, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     drawing.draw();
                 } finally {
                     DrawRestore.restore(drawState, savedSize);
@@ -109,7 +110,6 @@ public final class SwitchFunction implements Function1 {
             }
             case 6: {
                 Float initial = (Float) obj;
-                Object defaultHolder = AnimatedHolder.DEFAULT;
                 initial.getClass();
                 VectorConverter converter = Converters.FLOAT;
                 return new AnimatedHolder(new AnimatedValue(initial, converter, null, 12));
@@ -125,8 +125,6 @@ public final class SwitchFunction implements Function1 {
                 throw RuntimeSupport.unsupported(obj);
             case 11: {
                 MapBufferEntry entry = (MapBufferEntry) obj;
-                MapBufferDataType[] types = ReadableMapBuffer.Y;
-                entry.getClass();
                 StringBuilder builder = new StringBuilder();
                 // Key is an unsigned 16-bit value at offset, and the inline value is at offset +
                 // 4. Buffer kinds store a data offset there and their byte length at offset + 8.
@@ -176,7 +174,6 @@ public final class SwitchFunction implements Function1 {
                         ((Buffer) view).position(start);
                         view.asIntBuffer().get(values);
                         String text = Arrays.toString(values);
-                        text.getClass();
                         builder.append(text);
                         break;
                     }
@@ -191,7 +188,6 @@ public final class SwitchFunction implements Function1 {
                         ((Buffer) view).position(start);
                         view.asDoubleBuffer().get(values);
                         String text = Arrays.toString(values);
-                        text.getClass();
                         builder.append(text);
                         break;
                     }
@@ -240,7 +236,6 @@ public final class SwitchFunction implements Function1 {
                 // Returns the argument unchanged.
                 return obj;
             case 17: {
-                obj.getClass();
                 // Four saved styles in fixed order. Boolean.FALSE and null both restore as null,
                 // and a list shorter than four throws.
                 List list = (List) obj;
@@ -257,7 +252,6 @@ public final class SwitchFunction implements Function1 {
                 return new LinkStyles(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
             case 18: {
-                obj.getClass();
                 List list = (List) obj;
                 Object second = list.get(1);
                 TypedSaver rangesSaver = SaverRegistry.rangesSaver;
@@ -270,93 +264,68 @@ public final class SwitchFunction implements Function1 {
                 return new StyledText(ranges, text);
             }
             case 19:
-                obj.getClass();
                 return new TextDecorationCode(((Integer) obj).intValue());
             case 20: {
-                obj.getClass();
                 List list = (List) obj;
                 return new GeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
             }
             case 21: {
-                obj.getClass();
                 List list = (List) obj;
-                Object defaultIndent = Indentation.DEFAULT;
                 Object first = list.get(0);
-                SizeUnitType[] units = TextSize.UNITS;
                 Function1 sizeRestore = SaverRegistry.sizeSaver.restore;
-                ObjectChecks.areEqual(first, Boolean.FALSE);
                 TextSize firstSize = first != null ? (TextSize) sizeRestore.invoke(first) : null;
                 // Both sizes are required; null throws.
-                firstSize.getClass();
                 long firstLine = firstSize.packed;
                 Object second = list.get(1);
-                ObjectChecks.areEqual(second, Boolean.FALSE);
                 TextSize secondSize = second != null ? (TextSize) sizeRestore.invoke(second) : null;
-                secondSize.getClass();
                 long restLine = secondSize.packed;
                 return new Indentation(firstLine, restLine);
             }
             case 22: {
-                Object defaultWeight = FontWeightValue.DEFAULT;
-                obj.getClass();
                 return new FontWeightValue(((Integer) obj).intValue());
             }
             case 23:
-                obj.getClass();
                 return new BaselineOffset(((Float) obj).floatValue());
             case 24: {
-                obj.getClass();
                 List list = (List) obj;
                 Object first = list.get(0);
                 Integer start = first != null ? (Integer) first : null;
-                start.getClass();
                 int startValue = start.intValue();
                 Object second = list.get(1);
                 Integer end = second != null ? (Integer) second : null;
-                end.getClass();
                 // Start and end are both required and packed into one value.
                 return new SelectionRange(RangePacking.pack(startValue, end.intValue()));
             }
             case 25: {
-                obj.getClass();
                 List list = (List) obj;
-                Object defaultShadow = ShadowSpec.DEFAULT;
                 Object first = list.get(0);
-                int defaultInt = PackedColor.DEFAULT_INT;
                 Boolean noValue = Boolean.FALSE;
-                ObjectChecks.areEqual(first, noValue);
                 PackedColor color = null;
                 if (first != null) {
                     // Boolean.FALSE restores as an unspecified color, and any other value is an
-                    // ARGB int. A null color throws at getClass.
+                    // ARGB int. A null color throws when it is read.
                     if (first.equals(noValue)) {
                         color = new PackedColor(PackedColor.UNSPECIFIED);
                     } else {
                         color = new PackedColor(ColorPacking.fromArgb((Integer) first));
                     }
                 }
-                color.getClass();
                 long colorValue = color.packed;
                 Object second = list.get(1);
                 TypedSaver offsetSaver = SaverRegistry.offsetSaver;
-                ObjectChecks.areEqual(second, noValue);
                 PackedOffset offset = null;
                 if (second != null) {
                     offset = (PackedOffset) offsetSaver.restore.invoke(second);
                 }
                 // Offset and blur are required as well.
-                offset.getClass();
                 long offsetValue = offset.packed;
                 Object third = list.get(2);
                 Float blur = third != null ? (Float) third : null;
-                blur.getClass();
                 return new ShadowSpec(colorValue, offsetValue, blur.floatValue());
             }
             case 26:
-                obj.getClass();
                 return new TextAlignCode(((Integer) obj).intValue());
             case 27: {
-                obj.getClass();
                 List list = (List) obj;
                 Object first = list.get(0);
                 String str = first != null ? (String) first : null;
@@ -372,11 +341,9 @@ public final class SwitchFunction implements Function1 {
                 return new UrlLink(str, styles);
             }
             case 28:
-                obj.getClass();
                 return new TextDirectionCode(((Integer) obj).intValue());
             // Any kind not listed above, including 29 and up, builds a FontStyleCode.
             default:
-                obj.getClass();
                 return new FontStyleCode(((Integer) obj).intValue());
         }
     }
