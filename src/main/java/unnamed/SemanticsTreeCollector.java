@@ -29,8 +29,7 @@ public abstract class SemanticsTreeCollector {
             SemanticsNode root = semanticsOwner.getRootSemanticsNode();
             LayoutNode layoutNode = root.layoutNode;
             if (!layoutNode.isAttached() || !layoutNode.isPlaced()) {
-                IntObjectMap emptyResult = EmptyResult.EMPTY;
-                return emptyResult;
+                return EmptyResult.EMPTY;
             }
 
             FloatRect rootBounds = root.getBoundsInRoot();
@@ -64,11 +63,10 @@ public abstract class SemanticsTreeCollector {
         Region coveredRegion = (Region) coveringRegionHolder.region;
         
         LayoutNode layoutNode = currentNode.layoutNode;
-        LayoutNode currentLayoutNode = currentNode.layoutNode;
         
         // When a node is not laid out or nothing is left uncovered, only a transparent node is
         // still recorded, and it uses its parent's bounds.
-        if (!layoutNode.isAttached() || !currentLayoutNode.isPlaced() || coveredRegion.isEmpty()) {
+        if (!layoutNode.isAttached() || !layoutNode.isPlaced() || coveredRegion.isEmpty()) {
             if (currentNode.isTransparent()) addNodeFallback(output, rootNode, currentNode);
             return;
         }
@@ -79,7 +77,7 @@ public abstract class SemanticsTreeCollector {
         if (nodeRect.isEmpty()) {
             ModifierInfo modifierInfo = currentNode.modifierInfo();
             if (modifierInfo == null) {
-                LayoutRoot layoutRoot = (LayoutRoot) currentLayoutNode.nodes.root;
+                LayoutRoot layoutRoot = (LayoutRoot) layoutNode.nodes.root;
                 nodeRect = ModifierUtils.coordinatesOf(layoutRoot).localBoundingBoxOf(layoutRoot, false);
             } else {
                 ModifierNode modifierNode = ((ModifierNode) modifierInfo).node;
@@ -139,18 +137,17 @@ public abstract class SemanticsTreeCollector {
         Region coveredRegion = (Region) coveringRegionHolder.region;
         LayoutNode layoutNode = currentNode.layoutNode;
         SemanticsConfiguration config = currentNode.config;
-        LayoutNode currentLayoutNode = currentNode.layoutNode;
         int currentNodeId = currentNode.id;
         
         boolean isNotPlaced;
-        if (!layoutNode.isAttached() || !currentLayoutNode.isPlaced()) {
+        if (!layoutNode.isAttached() || !layoutNode.isPlaced()) {
             isNotPlaced = true;
         } else {
             isNotPlaced = false;
         }
 
         // The root is always processed, even when nothing is left uncovered.
-        if ((coveredRegion.isEmpty() ^ true) || currentNodeId == rootId) {
+        if (!coveredRegion.isEmpty() || currentNodeId == rootId) {
             // A node that is not placed is still walked if it is transparent.
             if (!isNotPlaced || currentNode.isTransparent()) {
                 FloatRect rootBounds = currentNode.getBoundsInRoot();
@@ -173,7 +170,6 @@ public abstract class SemanticsTreeCollector {
                         SemanticsNode ancestor = currentNode.getParent();
                         while (true) {
                             if (ancestor == null) {
-                                ancestor = null;
                                 break;
                             }
                             PropertyMap properties = ancestor.config.properties;
@@ -187,13 +183,11 @@ public abstract class SemanticsTreeCollector {
                             NodeCoordinates childCoords = currentNode.coordinates();
                             if (childCoords != null) {
                                 if (!childCoords.getLayoutNode().isValid) childCoords = null;
-                                if (childCoords == null) childCoords = null;
                             } else childCoords = null;
                             
                             NodeCoordinates ancestorCoords = ancestor.coordinates();
                             if (ancestorCoords != null) {
                                 if (!ancestorCoords.getLayoutNode().isValid) ancestorCoords = null;
-                                if (ancestorCoords == null) ancestorCoords = null;
                             } else ancestorCoords = null;
                             
                             if (childCoords != null && ancestorCoords != null) {
@@ -216,7 +210,7 @@ public abstract class SemanticsTreeCollector {
                         ModifierInfo modifierInfo = currentNode.modifierInfo();
                         FloatRect rootCoords;
                         if (modifierInfo == null) {
-                            LayoutRoot layoutRoot = (LayoutRoot) currentLayoutNode.nodes.root;
+                            LayoutRoot layoutRoot = (LayoutRoot) layoutNode.nodes.root;
                             rootCoords = ModifierUtils.coordinatesOf(layoutRoot).localBoundingBoxOf(layoutRoot, false);
                         } else {
                             ModifierNode modifierNode = ((ModifierNode) modifierInfo).node;
@@ -286,7 +280,6 @@ public abstract class SemanticsTreeCollector {
         // Scan the packed hash map for a key that blocks covering.
         PropertyMap properties = config.properties;
         Object[] keys = properties.keys;
-        Object[] values = properties.values;
         long[] metadata = properties.metadata;
         
         int i = 0;
@@ -302,10 +295,7 @@ public abstract class SemanticsTreeCollector {
                     for (int k = 0; k < count; k++) {
                         if ((255 & word) < 128) {
                             int index = (i << 3) + k;
-                            Object key = keys[index];
-                            Object value = values[index];
-                            
-                            SemanticsKey semanticsKey = (SemanticsKey) key;
+                            SemanticsKey semanticsKey = (SemanticsKey) keys[index];
                             if (semanticsKey.blocksCovering) return true;
                         }
                         word >>= 8;
