@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -37,8 +38,7 @@ public final class TiledBackgroundDrawable extends Drawable {
         this.backgroundSpec = backgroundSpec;
         this.shapeSpec = shapeSpec;
         this.dirty = true;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         this.paint = paint;
     }
@@ -199,9 +199,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                             float offsetY = ((position != null ? position.top : null) != null ? resolveSize(position.top, freeHeight)
                                     : (position != null ? position.bottom : null) != null ? freeHeight - resolveSize(position.bottom, freeHeight) : 0.0f)
                                     + bounds.top;
-                            Float boxedX = offsetX;
-                            Float boxedY = offsetY;
-                            pair = new Pair<>(boxedX, boxedY);
+                            pair = new Pair<>(offsetX, offsetY);
                         }
                         float startX = ((Number) pair.getFirst()).floatValue();
                         float startY = ((Number) pair.getSecond()).floatValue();
@@ -307,10 +305,9 @@ public final class TiledBackgroundDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // Alpha 255 gives OPAQUE (-1), 0 gives TRANSPARENT (-2), and anything between gives
-        // TRANSLUCENT (-3).
+        // Alpha 255 gives OPAQUE, 0 gives TRANSPARENT, and anything between gives TRANSLUCENT.
         int alpha = this.paint.getAlpha();
-        return alpha == 255 ? -1 : (1 > alpha || alpha >= 255) ? -2 : -3;
+        return alpha == 255 ? PixelFormat.OPAQUE : (1 > alpha || alpha >= 255) ? PixelFormat.TRANSPARENT : PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable
