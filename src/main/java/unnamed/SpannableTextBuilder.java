@@ -13,7 +13,6 @@ public final class SpannableTextBuilder implements Appendable {
     public final ArrayList spans = new ArrayList<>();
 
     public SpannableTextBuilder() {
-        new ArrayList<>();
     }
 
     /**
