@@ -9,10 +9,10 @@ public final class TopAppBarMeasurePolicy implements yt5 {
    public final float $minHeight;
    public final yu6 $contentPadding;
 
-   public TopAppBarMeasurePolicy(fl3 var1, float var2, yu6 var3) {
-      this.$titleOffsetProvider = var1;
-      this.$minHeight = var2;
-      this.$contentPadding = var3;
+   public TopAppBarMeasurePolicy(fl3 titleOffsetProvider, float minHeight, yu6 contentPadding) {
+      this.$titleOffsetProvider = titleOffsetProvider;
+      this.$minHeight = minHeight;
+      this.$contentPadding = contentPadding;
    }
 
    @Override
