@@ -55,8 +55,6 @@ public final class ViewportMeasurePolicy implements MeasuringPolicy {
         Iterator iterator = measurables.iterator();
         while (iterator.hasNext()) {
             ChildMeasurable measurable = (ChildMeasurable)iterator.next();
-            SizingKey pct = PercentSizing.KEY;
-            measurable.getClass();
             SizeSpec pd = PercentSizing.sizingOf(measurable.getParentData()).spec;
             // A fixed dp size wins over a percentage. It is scaled by the measure density, rounded
             // and clamped at zero, so 12.5 dp at density 2 gives 25 px.
