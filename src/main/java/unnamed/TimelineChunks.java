@@ -21,15 +21,15 @@ public abstract class TimelineChunks {
       } else {
         long duration = timeline.eventTime(index + 1) - timeline.eventTime(index);
         if (duration > 0) {
-          TimedEvents chunkIAll = new TimedEvents(start, duration, all);
-           consumer.accept(chunkIAll);
+          TimedEvents chunk = new TimedEvents(start, duration, all);
+           consumer.accept(chunk);
         }
       }
     }
   }
 
-  public static void emitRange(EventTimeline timeline, ChunkOptions s, EventConsumer consumer) {
-    long startTime = s.startTime;
+  public static void emitRange(EventTimeline timeline, ChunkOptions options, EventConsumer consumer) {
+    long startTime = options.startTime;
     long optionStart;
     int startIndex;
     // This value means no start time: begin at the first event and emit no partial chunk.
@@ -51,7 +51,7 @@ public abstract class TimelineChunks {
       List boxes = timeline.eventsAt(startTime);
       long nextTime = timeline.eventTime(startIndex);
       // Example: events at 0, 10 and 20 with start 15 give a partial chunk from 15 to 20.
-      if (!boxes.isEmpty() && (optionStart = s.startTime) < nextTime) {
+      if (!boxes.isEmpty() && (optionStart = options.startTime) < nextTime) {
         insertedPartialChunk = true;
         TimedEvents  chunk = new TimedEvents(optionStart, nextTime - optionStart, boxes);
          consumer.accept(chunk);
@@ -61,7 +61,7 @@ public abstract class TimelineChunks {
     for(int i = startIndex; i < timeline.eventCount(); ++i) TimelineChunks.emitChunk(timeline, i, consumer);
       
 
-    if (s.outputAll) {
+    if (options.outputAll) {
       // Wrapping round in that example emits chunk 0 to 10, then 10 to 15.
       int endIndex = insertedPartialChunk ? startIndex - 1 : startIndex;
       for(int i = 0; i < endIndex; ++i) TimelineChunks.emitChunk(timeline, i, consumer);
@@ -70,8 +70,8 @@ public abstract class TimelineChunks {
         List  startEvents = timeline.eventsAt(startTime);
         long  lastTime = timeline.eventTime(endIndex);
         long  lastDuration = startTime - timeline.eventTime(endIndex);
-        TimedEvents  chunkII = new TimedEvents(lastTime, lastDuration, startEvents);
-         consumer.accept(chunkII);
+        TimedEvents  lastChunk = new TimedEvents(lastTime, lastDuration, startEvents);
+         consumer.accept(lastChunk);
       }
     }
   }
