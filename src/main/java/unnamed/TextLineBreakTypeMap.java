@@ -8,16 +8,16 @@ public abstract class TextLineBreakTypeMap {
     static {
         // Maps enum ordinals to case numbers 1 to 3; unlisted constants stay 0, and
         // NoSuchFieldError skips constants missing at runtime.
-        int[] is = new int[TextLineBreakType.values().length];
+        int[] map = new int[TextLineBreakType.values().length];
         try {
-            is[TextLineBreakType.SIMPLE.ordinal()] = 1;
+            map[TextLineBreakType.SIMPLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextLineBreakType.HEADING.ordinal()] = 2;
+            map[TextLineBreakType.HEADING.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[TextLineBreakType.PARAGRAPH.ordinal()] = 3;
+            map[TextLineBreakType.PARAGRAPH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$expo$modules$ui$TextLineBreakType = is;
+        $SwitchMap$expo$modules$ui$TextLineBreakType = map;
     }
 }
