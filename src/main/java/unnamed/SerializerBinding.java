@@ -4,8 +4,8 @@ public final class SerializerBinding implements Acceptor {
     public static final SerializerBinding INSTANCE = new SerializerBinding();
 
     static {
-        Class<eza> type = eza.class;
-        mo9.u(mo9.m(eza.class, mo9.q(mo9.m(type, new kya(1)), 2)));
+        DescriptorBuilder.register(DescriptorBuilder.describe(eza.class,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(eza.class, new TagProperty(1)), 2)));
     }
 
     // This binding accepts no target: every call ends in an exception.

@@ -8,9 +8,8 @@ public final class StaticRegistry implements Acceptor {
     public static final StaticRegistry INSTANCE = new StaticRegistry();
 
     static {
-        Class<RegisteredMessage> type = RegisteredMessage.class;
         DescriptorBuilder.register(DescriptorBuilder.describe(RegisteredMessage.class,
-                DescriptorBuilder.withIndex(DescriptorBuilder.describe(type, new TagProperty(1)), 2)));
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(RegisteredMessage.class, new TagProperty(1)), 2)));
     }
 
     @Override

@@ -16,23 +16,23 @@ public final class TypeRegistrar implements Acceptor {
     static {
         INSTANCE = new TypeRegistrar();
         Class<ljb> cls = ljb.class;
-        // Fifteen mo9.n steps on ljb, numbered 2 to 15 around gib(1), are passed to mo9.u once
-        // when the class loads.
-        mo9.u(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls,
-                mo9.r(mo9.n(cls, new gib(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)),
+        // Fifteen describe steps on ljb, indexed 2 to 15 around tag 1, are registered once when
+        // the class loads.
+        DescriptorBuilder.register(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls,
+                DescriptorBuilder.withIndex(DescriptorBuilder.describe(cls, new TagProperty(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)), 12)), 13)),
                 14)), 15)));
     }
 }
