@@ -17,6 +17,6 @@ public final class TypeRegistration implements Acceptor {
     }
 
     static {
-        Registrations.register(Registrations.wrap(RegisteredType.class, Registrations.withIndex(Registrations.wrap(RegisteredType.class, Registrations.withIndex(Registrations.wrap(RegisteredType.class, new DefaultEntry(1)), 2)), 3)));
+        DescriptorBuilder.register(DescriptorBuilder.describe(RegisteredType.class, DescriptorBuilder.withIndex(DescriptorBuilder.describe(RegisteredType.class, DescriptorBuilder.withIndex(DescriptorBuilder.describe(RegisteredType.class, new TagProperty(1)), 2)), 3)));
     }
 }
