@@ -2,17 +2,17 @@ package unnamed;
 
 public final class SniffFailureException extends ox6 {
 
-    public final wk4 sniffFailures;
+    public final ImmutableList sniffFailures;
 
     public SniffFailureException(String message, s08 sniffFailures) {
         super(message, null, false, 1);
-        this.sniffFailures = wk4.s(sniffFailures);
+        this.sniffFailures = ImmutableList.copyOf(sniffFailures);
     }
 
     @Override
     public String getMessage() {
         String str = super.getMessage();
-        wk4 sniffFailures = this.sniffFailures;
+        ImmutableList sniffFailures = this.sniffFailures;
         // The failure list is appended only when it is non-empty; otherwise the base message is
         // returned unchanged.
         if (sniffFailures.isEmpty()) {

@@ -4,16 +4,15 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class wk4 extends AbstractList {
+public final class ImmutableList extends AbstractList {
     public final Object[] items;
 
-    wk4(Object[] items) {
+    ImmutableList(Object[] items) {
         this.items = items;
     }
 
-    // copyOf
-    public static wk4 s(s08 list) {
-        return new wk4(list.toArray());
+    public static ImmutableList copyOf(s08 list) {
+        return new ImmutableList(list.toArray());
     }
 
     @Override
