@@ -13,7 +13,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     this.owner = owner;
   }
 
-  @Override // unnamed.ContinuationImpl
+  @Override // kotlin.coroutines.jvm.internal.ContinuationImpl
   public final Object invokeSuspend(Object outcome) {
     this.result = outcome;
     // Setting the sign bit flags a resumed call, while the lower bits keep the saved state.
