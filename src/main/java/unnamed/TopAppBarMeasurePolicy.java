@@ -34,17 +34,17 @@ public final class TopAppBarMeasurePolicy implements yt5 {
          tt5 navigationMeasurable = (tt5) measurables.get(index);
          // Children are found by layout id; navigationIcon, actionIcons and title must each be
          // present or the matching throw below fires.
-         if (ct4.d(i2b.b(navigationMeasurable), "navigationIcon")) {
+         if (ct4.d(LayoutIdParentData.getLayoutId(navigationMeasurable), "navigationIcon")) {
             f17 navigationPlaceable = navigationMeasurable.v(br1.b(constraints, 0, 0, 0, 0, 14));
             int actionCount = measurables.size();
             for (int actionIndex = 0; actionIndex < actionCount; actionIndex++) {
                tt5 actionMeasurable = (tt5) measurables.get(actionIndex);
-               if (ct4.d(i2b.b(actionMeasurable), "actionIcons")) {
+               if (ct4.d(LayoutIdParentData.getLayoutId(actionMeasurable), "actionIcons")) {
                   f17 actionPlaceable = actionMeasurable.v(br1.b(constraints, 0, 0, 0, 0, 14));
                   LayoutDir layoutDirection = scope.getLayoutDirection();
                   yu6 contentPadding = this.$contentPadding;
-                  float startPadding = w4b.f(contentPadding, layoutDirection);
-                  float endPadding = w4b.e(contentPadding, scope.getLayoutDirection());
+                  float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+                  float endPadding = PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection());
                   // The navigation slot is never narrower than scope.w0(tr.a), even when the icon
                   // is smaller.
                   int navigationWidth = Math.max(scope.w0(tr.a), navigationPlaceable.x);
@@ -60,9 +60,9 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                   int titleCount = measurables.size();
                   for (int titleIndex = 0; titleIndex < titleCount; titleIndex++) {
                      tt5 titleMeasurable = (tt5) measurables.get(titleIndex);
-                     if (ct4.d(i2b.b(titleMeasurable), "title")) {
+                     if (ct4.d(LayoutIdParentData.getLayoutId(titleMeasurable), "title")) {
                         f17 titlePlaceable = titleMeasurable.v(br1.b(constraints, 0, maxTitleWidth, 0, 0, 12));
-                        a94 baselineLine = bc.b;
+                        a94 baselineLine = AlignmentLineKt.FirstBaseline;
                         // A missing baseline (Integer.MIN_VALUE) is treated as 0.
                         int titleBaseline = titlePlaceable.Q(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.Q(baselineLine) : 0;
                         float titleOffset = this.$titleOffsetProvider.invoke();
@@ -83,8 +83,8 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                         }
                         int top = scope.w0(contentPadding.d());
                         int bottom = scope.w0(contentPadding.a());
-                        int start = scope.w0(w4b.f(contentPadding, scope.getLayoutDirection()));
-                        int end = scope.w0(w4b.e(contentPadding, scope.getLayoutDirection()));
+                        int start = scope.w0(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+                        int end = scope.w0(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
                         int width = br1.i(constraints);
                         // The third argument is the bottom edge of the content area: top +
                         // layoutHeight - bottom.

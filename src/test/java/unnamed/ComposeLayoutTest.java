@@ -52,14 +52,14 @@ public class ComposeLayoutTest {
     }
 
     static Child child(Object id, int w, int h) {
-        return new Child(new i2b(id), w, h, Collections.emptyMap());
+        return new Child(new LayoutIdParentData(id), w, h, Collections.emptyMap());
     }
 
     @Test
     public void topAppBarMeasuresAndPlacesItsThreeSlots() {
         Child nav = child("navigationIcon", 40, 40);
         Child actions = child("actionIcons", 96, 48);
-        Child title = new Child(new i2b("title"), 120, 20, Map.of(bc.b, 15));
+        Child title = new Child(new LayoutIdParentData("title"), 120, 20, Map.of(AlignmentLineKt.FirstBaseline, 15));
         TopAppBarMeasurePolicy policy = new TopAppBarMeasurePolicy(() -> 0f, 64f, new yu6(16, 8, 16, 8));
         MeasuringScope scope = new MeasuringScope(1f, LayoutDir.Ltr);
         zt5 result = policy.b(scope, List.of(title, nav, actions), PackedConstraints.create(360, 360, 0, INF));
