@@ -8,6 +8,6 @@ public final class uyc {
     public static Object a(float space, float spacing, int pivot, b55 builder) {
         List<Float> sizes = new ArrayList<>();
         builder.invoke(sizes);
-        return new x45(sizes, pivot, space, spacing);
+        return new KeylineList(sizes, pivot, space, spacing);
     }
 }

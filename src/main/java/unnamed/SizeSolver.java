@@ -14,15 +14,15 @@ public final class SizeSolver implements Function2 {
 
     public final fg2 density;
     public final float minSize;
-    public final h71 config;
+    public final CarouselState carouselState;
     public final float maxSize;
     public final float padding;
 
-    public SizeSolver(fg2 density, float minSize, h71 config, float maxSize, float padding, int mode) {
+    public SizeSolver(fg2 density, float minSize, CarouselState carouselState, float maxSize, float padding, int mode) {
         this.mode = mode;
         this.density = density;
         this.minSize = minSize;
-        this.config = config;
+        this.carouselState = carouselState;
         this.maxSize = maxSize;
         this.padding = padding;
     }
@@ -43,12 +43,12 @@ public final class SizeSolver implements Function2 {
                     minSizePx = null;
                 }
 
-                int itemCount = ((Number)((ew3)this.config.a.G.getValue()).invoke()).intValue();
+                int itemCount = ((Number)((ew3)this.carouselState.pagerState.itemCountState.getValue()).invoke()).intValue();
                 float maxSizePx = this.density.e0(this.maxSize);
                 float paddingPx = this.density.e0(this.padding);
-                // Zero space returns x45.r0 before anything is divided by the large size.
+                // Zero space returns KeylineList.EMPTY before anything is divided by the large size.
                 if (availableSpace == 0.0f) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
                 boolean manyItems = itemCount >= 3;
                 // Small-item options: 0 for one or fewer items, 1 for two items, 2 for three or
@@ -70,7 +70,7 @@ public final class SizeSolver implements Function2 {
                 }
                 sw arrangement = t4c.a(availableSpace, itemSpacing, smallSize, maxSizePx, paddingPx, smallCounts, 0.0f, new int[]{0}, largeSize, largeCounts);
                 if (arrangement == null) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
                 float offsetPx = this.density.e0(n61.a);
                 // Fewer than three items always uses -1 with b55 variant 0.
@@ -89,13 +89,13 @@ public final class SizeSolver implements Function2 {
                 float availableSpace = ((Float)t).floatValue();
                 float itemSpacing = ((Float)t2).floatValue();
                 float minSizePx = this.density.e0(this.minSize);
-                int itemCount = ((Number)((ew3)this.config.a.G.getValue()).invoke()).intValue();
+                int itemCount = ((Number)((ew3)this.carouselState.pagerState.itemCountState.getValue()).invoke()).intValue();
                 float maxSizePx = this.density.e0(this.maxSize);
                 float paddingPx = this.density.e0(this.padding);
                 // A zero minimum is also rejected, since a zero large size would make the ceil
                 // division below infinite.
                 if (availableSpace == 0.0f || minSizePx == 0.0f) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
 
                 int[] smallCountOptions = {1};
@@ -141,7 +141,7 @@ public final class SizeSolver implements Function2 {
                             excess = remaining - 1;
                         }
                         // The solve is rerun with the trimmed counts; a null result falls through
-                        // to x45.r0.
+                        // to KeylineList.EMPTY.
                         arrangement = t4c.a(availableSpace, itemSpacing, smallSize, maxSizePx, paddingPx, new int[]{small}, mediumSize, new int[]{medium}, largeSize, largeCounts);
                     }
                 }
@@ -150,7 +150,7 @@ public final class SizeSolver implements Function2 {
                     float offsetPx = this.density.e0(n61.a);
                     return uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
                 }
-                return x45.r0;
+                return KeylineList.EMPTY;
             }
         }
     }

@@ -123,22 +123,22 @@ public class ComposeLayoutTest {
     @Test
     public void sizeSolverModes() {
         fg2 density = () -> 1f;
-        SizeSolver multiBrowse = new SizeSolver(density, 300f, new h71(() -> (ew3) () -> 5), 40f, 100f, 0);
-        x45 keylines = (x45) multiBrowse.invoke(1000f, 0f);
+        SizeSolver multiBrowse = new SizeSolver(density, 300f, new CarouselState(() -> (ew3) () -> 5), 40f, 100f, 0);
+        KeylineList keylines = (KeylineList) multiBrowse.invoke(1000f, 0f);
         float large = 800f / 3;
         assertEquals(List.of(10f, large, large, large, 100f, 100f, 10f), keylines.sizes);
         assertEquals(0, keylines.pivot);
-        assertEquals(-1, ((x45) new SizeSolver(density, 300f, new h71(() -> (ew3) () -> 4), 40f, 100f, 0).invoke(1000f, 0f)).pivot);
-        assertSame(x45.r0, multiBrowse.invoke(0f, 0f));
+        assertEquals(-1, ((KeylineList) new SizeSolver(density, 300f, new CarouselState(() -> (ew3) () -> 4), 40f, 100f, 0).invoke(1000f, 0f)).pivot);
+        assertSame(KeylineList.EMPTY, multiBrowse.invoke(0f, 0f));
         // Hero with two items: small and medium are trimmed before the solve is rerun.
-        SizeSolver hero = new SizeSolver(density, 300f, new h71(() -> (ew3) () -> 2), 40f, 100f, 1);
+        SizeSolver hero = new SizeSolver(density, 300f, new CarouselState(() -> (ew3) () -> 2), 40f, 100f, 1);
         large = 1000f / 3;
-        assertEquals(List.of(10f, large, large, large, 10f), ((x45) hero.invoke(1000f, 0f)).sizes);
-        assertSame(x45.r0, new SizeSolver(density, 0f, new h71(() -> (ew3) () -> 2), 40f, 100f, 1).invoke(1000f, 0f));
+        assertEquals(List.of(10f, large, large, large, 10f), ((KeylineList) hero.invoke(1000f, 0f)).sizes);
+        assertSame(KeylineList.EMPTY, new SizeSolver(density, 0f, new CarouselState(() -> (ew3) () -> 2), 40f, 100f, 1).invoke(1000f, 0f));
         // Hero picks a medium item where it brings the large ones to size; trimming to three items keeps it.
         large = 1000f / 3;
         assertEquals(List.of(10f, large, large, large, 200f, 10f),
-                ((x45) new SizeSolver(density, 300f, new h71(() -> (ew3) () -> 3), 40f, 100f, 1).invoke(1200f, 0f)).sizes);
+                ((KeylineList) new SizeSolver(density, 300f, new CarouselState(() -> (ew3) () -> 3), 40f, 100f, 1).invoke(1200f, 0f)).sizes);
     }
 
     @Test

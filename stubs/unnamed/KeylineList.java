@@ -1,18 +1,18 @@
 // Stand-in for Material3's carousel KeylineList: item sizes along the main axis and the pivot (focal) index;
-// r0 is the empty list.
+// EMPTY is the empty list.
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class x45 {
-    public static final x45 r0 = new x45(Collections.emptyList(), -1, 0f, 0f);
+public final class KeylineList {
+    public static final KeylineList EMPTY = new KeylineList(Collections.emptyList(), -1, 0f, 0f);
     public final List<Float> sizes;
     public final int pivot;
     public final float space;
     public final float spacing;
 
-    public x45(List<Float> sizes, int pivot, float space, float spacing) {
+    public KeylineList(List<Float> sizes, int pivot, float space, float spacing) {
         this.sizes = sizes;
         this.pivot = pivot;
         this.space = space;
