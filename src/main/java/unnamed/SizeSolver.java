@@ -72,17 +72,17 @@ public final class SizeSolver implements Function2 {
                 if (arrangement == null) {
                     return KeylineList.EMPTY;
                 }
-                float offsetPx = this.density.e0(n61.a);
+                float anchorSizePx = this.density.e0(CarouselDefaults.AnchorSize);
                 // Fewer than three items always uses -1 with b55 variant 0.
                 if (!manyItems) {
-                    return uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                    return uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
                 }
                 // Variant 1 with 0 is used only when there are enough items to fill every slot of
                 // the arrangement.
                 int totalCount = arrangement.g + arrangement.e + arrangement.c;
                 return itemCount >= totalCount
-                        ? uyc.a(availableSpace, itemSpacing, 0, new b55(offsetPx, arrangement, offsetPx, 1))
-                        : uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                        ? uyc.a(availableSpace, itemSpacing, 0, new b55(anchorSizePx, arrangement, anchorSizePx, 1))
+                        : uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
             }
 
             default -> {
@@ -147,8 +147,8 @@ public final class SizeSolver implements Function2 {
                 }
 
                 if (arrangement != null) {
-                    float offsetPx = this.density.e0(n61.a);
-                    return uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                    float anchorSizePx = this.density.e0(CarouselDefaults.AnchorSize);
+                    return uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
                 }
                 return KeylineList.EMPTY;
             }
