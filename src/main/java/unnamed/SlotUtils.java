@@ -70,19 +70,19 @@ public abstract class SlotUtils {
         return new ShadowStyle(offsetX, offsetY, color, blurRadius, spreadDistance, inset);
     }
 
-    public static final void renderSlot(SlotView slot, ComposerHandle composer, final int i) {
+    public static final void renderSlot(SlotView slot, ComposerHandle composer, final int changed) {
         ComposerState c = (ComposerState) composer;
         c.startRestartGroup(1134408277);
-        int k = i;
+        int dirty = changed;
         // Bits 6 clear mean the caller did not say whether the slot changed, so it is checked
         // here. Bit 8 selects the instance check.
-        if ((k & 6) == 0) {
+        if ((dirty & 6) == 0) {
             // 4 marks the slot as changed, 2 as unchanged
-            k = (((i & 8) == 0 ? c.changed(slot) : c.changedInstance(slot)) ? 4 : 2) | i;
+            dirty = (((changed & 8) == 0 ? c.changed(slot) : c.changedInstance(slot)) ? 4 : 2) | changed;
         }
         // Skips the content only when the slot is marked unchanged (2) and execution is not
         // forced.
-        if (c.shouldExecute(k & 1, (k & 3) != 2)) {
+        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ContentScope params = new ContentScope(null, null, null, 15);
             c.startReplaceGroup(-755336712);
             slot.Content(params, c, (ExpoComposeView.$stable | 8) << 3);
@@ -93,7 +93,7 @@ public abstract class SlotUtils {
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             // The recompose action gets the same slot and flags so a restart repeats this call.
-            scope.updateBlock = new SlotViewLambda(slot, i, 5);
+            scope.updateBlock = new SlotViewLambda(slot, changed, 5);
         }
     }
 }
