@@ -55,11 +55,11 @@ public final class ViewportMeasurePolicy implements MeasuringPolicy {
         Iterator iterator = measurables.iterator();
         while (iterator.hasNext()) {
             ChildMeasurable measurable = (ChildMeasurable)iterator.next();
-            SizeSpec pd = PercentSizing.sizingOf(measurable.getParentData()).spec;
+            SizeSpec sizeSpec = PercentSizing.sizingOf(measurable.getParentData()).spec;
             // A fixed dp size wins over a percentage. It is scaled by the measure density, rounded
             // and clamped at zero, so 12.5 dp at density 2 gives 25 px.
-            Integer resolvedW = pd.fixedWidthDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * pd.fixedWidthDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveWidth(pd, maxWidth);
-            Integer resolvedH = pd.fixedHeightDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * pd.fixedHeightDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveHeight(pd, maxHeight);
+            Integer resolvedW = sizeSpec.fixedWidthDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * sizeSpec.fixedWidthDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveWidth(sizeSpec, maxWidth);
+            Integer resolvedH = sizeSpec.fixedHeightDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * sizeSpec.fixedHeightDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveHeight(sizeSpec, maxHeight);
             ChildPlaceable placeable;
             if (resolvedW == null && resolvedH == null) {
                 placeable = measurable.measure(actualConstraints);
@@ -141,9 +141,9 @@ public final class ViewportMeasurePolicy implements MeasuringPolicy {
             double measuredW = useViewportSize && hasPctW ? d.toDp(minWidth) : d.toDp(contentW);
             double measuredH = useViewportSize && hasPctH ? d.toDp(minHeight) : d.toDp(contentH);
             ShadowNodeHandle shadowProxy = host.getShadowNodeProxy();
-            double nw = PackedConstraints.maxWidth(constraints) == 0 ? measuredW : Double.NaN;
-            double nh = PackedConstraints.maxHeight(constraints) == 0 ? measuredH : Double.NaN;
-            shadowProxy.enqueue(new ShadowSizeUpdate(shadowProxy, nw, nh));
+            double shadowWidth = PackedConstraints.maxWidth(constraints) == 0 ? measuredW : Double.NaN;
+            double shadowHeight = PackedConstraints.maxHeight(constraints) == 0 ? measuredH : Double.NaN;
+            shadowProxy.enqueue(new ShadowSizeUpdate(shadowProxy, shadowWidth, shadowHeight));
         }
 
         // The layout is sized to the content, not to the constraints.
