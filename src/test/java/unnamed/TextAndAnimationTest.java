@@ -38,7 +38,7 @@ public class TextAndAnimationTest {
 
     @Test
     public void decayAnimationSlowsToItsEndAndRepeats() {
-        SpringAnimationDriver driver = new SpringAnimationDriver();
+        DecayAnimationDriver driver = new DecayAnimationDriver();
         driver.animatedValue = new ValueAnimatedNode();
         driver.start(new JsMap().put("velocity", 1.0).put("deceleration", 0.998).put("iterations", 2.0));
         driver.onAnimationFrame(0L);

@@ -2,11 +2,11 @@ package unnamed;
 
 import com.facebook.react.bridge.ReadableMap;
 
-public final class SpringAnimationDriver extends ValueAnimationDriver {
-    public int iterationCount;
+public final class DecayAnimationDriver extends ValueAnimationDriver {
+    public int currentLoop;
     public double velocity;
     public double deceleration;
-    public long lastTime;
+    public long startTime;
     public int iterations;
     public double fromValue;
     public double currentValue;
@@ -16,12 +16,12 @@ public final class SpringAnimationDriver extends ValueAnimationDriver {
         this.velocity = config.getDouble("velocity");
         this.deceleration = config.getDouble("deceleration");
         // -1 marks a new iteration, so the next frame re-reads the start value.
-        this.lastTime = -1L;
+        this.startTime = -1L;
         this.fromValue = 0.0;
         this.currentValue = 0.0;
 
         this.iterations = config.hasKey("iterations") ? config.getInt("iterations") : 1;
-        this.iterationCount = 1;
+        this.currentLoop = 1;
         this.finished = this.iterations == 0;
     }
 
@@ -36,9 +36,9 @@ public final class SpringAnimationDriver extends ValueAnimationDriver {
 
         // Frame time is in nanoseconds; 33,000,000 ns becomes 33 ms.
         long ms = time / 1000000L;
-        if (this.lastTime == -1L) {
-            // Pretends the previous frame was 16 ms ago, so the first frame already moves.
-            this.lastTime = ms - 16L;
+        if (this.startTime == -1L) {
+            // Pretends the iteration started 16 ms ago, so the first frame already moves.
+            this.startTime = ms - 16L;
             // Both are 0 after start, so the node's value is taken; on repeats the node is reset
             // to fromValue.
             if (this.fromValue == this.currentValue)
@@ -50,17 +50,17 @@ public final class SpringAnimationDriver extends ValueAnimationDriver {
         }
 
         // With deceleration 0.998 and 100 ms elapsed: exp(-0.002 * 100) ≈ 0.819.
-        double sT = Math.exp(-(1.0 - this.deceleration) * (ms - this.lastTime));
-        double nextValue = this.fromValue + (this.velocity / (1.0 - this.deceleration)) * (1.0 - sT);
+        double decay = Math.exp(-(1.0 - this.deceleration) * (ms - this.startTime));
+        double nextValue = this.fromValue + (this.velocity / (1.0 - this.deceleration)) * (1.0 - decay);
         if (Math.abs(this.currentValue - nextValue) < 0.1) {
             // -1 repeats forever; 0 is already finished in start.
-            if (this.iterations != -1 && this.iterationCount >= this.iterations) {
+            if (this.iterations != -1 && this.currentLoop >= this.iterations) {
                 this.finished = true;
                 return;
             }
 
-            this.lastTime = -1L;
-            this.iterationCount++;
+            this.startTime = -1L;
+            this.currentLoop++;
         }
 
         this.currentValue = nextValue;
