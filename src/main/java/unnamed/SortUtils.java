@@ -33,16 +33,16 @@ public abstract class SortUtils {
                 CallableDescriptor mostSpecificKey = (CallableDescriptor) keySelector.invoke(mostSpecific);
                 Iterator it = group.iterator();
                 while (true) {
-                    boolean z = false;
+                    boolean isConflict = false;
                     if (it.hasNext()) {
                         Object next = it.next();
                         next.getClass();
                         // Members that the chosen key is not more specific than become conflicts.
                         // These are added first and the chosen element last.
                         if (!OverridingUtil.isMoreSpecific(mostSpecificKey, (CallableDescriptor) keySelector.invoke(next))) {
-                            z = true;
+                            isConflict = true;
                         }
-                        if (z) {
+                        if (isConflict) {
                             conflicts.add(next);
                         }
                     } else {
