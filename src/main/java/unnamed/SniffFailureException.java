@@ -11,15 +11,15 @@ public final class SniffFailureException extends ox6 {
 
     @Override
     public String getMessage() {
-        String str = super.getMessage();
+        String message = super.getMessage();
         ImmutableList sniffFailures = this.sniffFailures;
         // The failure list is appended only when it is non-empty; otherwise the base message is
         // returned unchanged.
         if (sniffFailures.isEmpty()) {
-            return str;
+            return message;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(str);
+        sb.append(message);
         sb.append("\n" + "sniff failures: ");
         sb.append(sniffFailures);
         return sb.toString();
