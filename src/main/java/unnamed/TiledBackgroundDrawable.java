@@ -44,11 +44,11 @@ public final class TiledBackgroundDrawable extends Drawable {
     }
 
     /**
-     * A percentage is resolved against f as it stands. Any other unit is resolved and then
+     * A percentage is resolved against base as it stands. Any other unit is resolved and then
      * converted from dp to pixels.
      */
-    public static float resolveSize(LengthValue unitSpec, float f) {
-        return unitSpec.unit == LengthUnit.PERCENT ? unitSpec.resolve(f) : PixelConversions.dpToPx(unitSpec.resolve(f));
+    public static float resolveSize(LengthValue unitSpec, float base) {
+        return unitSpec.unit == LengthUnit.PERCENT ? unitSpec.resolve(base) : PixelConversions.dpToPx(unitSpec.resolve(base));
     }
 
     @Override // android.graphics.drawable.Drawable
