@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.properties.ObservableProperty;
+
 /**
  * Each index watches one boolean. A real change requests a fresh inset pass on the toolbar while
  * host.insetsEnabled is true.
  */
-public final class ToolbarInsetsListener extends ObservedProperty {
-  public final ToolbarHost $host;
-  public final int $$delegatedProperty;
+public final class ToolbarInsetsListener extends ObservableProperty<Object> {
+  public final ToolbarHost host;
+  public final int index;
 
   public ToolbarInsetsListener(ToolbarHost host, int i) {
     super(initialValue(i));
-    this.$$delegatedProperty = i;
-    this.$host = host;
+    this.index = i;
+    this.host = host;
   }
 
   /**
@@ -35,45 +37,45 @@ public final class ToolbarInsetsListener extends ObservedProperty {
   @Override
   public final void afterChange(kotlin.reflect.KProperty property, Object obj, Object obj2) {
     // Every branch behaves the same; the index only chooses the initial value.
-    switch (this.$$delegatedProperty) {
+    switch (this.index) {
       case 0: {
         boolean newValue = ((Boolean) obj2).booleanValue();
         boolean oldValue = ((Boolean) obj).booleanValue();
         // A change made while insetsEnabled is false is not applied later by this listener.
-        if (oldValue != newValue && this.$host.insetsEnabled) {
-          this.$host.getToolbar().requestApplyInsets();
+        if (oldValue != newValue && this.host.insetsEnabled) {
+          this.host.getToolbar().requestApplyInsets();
         }
         break;
       }
       case 1: {
         boolean newValue = ((Boolean) obj2).booleanValue();
         boolean oldValue = ((Boolean) obj).booleanValue();
-        if (oldValue != newValue && this.$host.insetsEnabled) {
-          this.$host.getToolbar().requestApplyInsets();
+        if (oldValue != newValue && this.host.insetsEnabled) {
+          this.host.getToolbar().requestApplyInsets();
         }
         break;
       }
       case 2: {
         boolean newValue = ((Boolean) obj2).booleanValue();
         boolean oldValue = ((Boolean) obj).booleanValue();
-        if (oldValue != newValue && this.$host.insetsEnabled) {
-          this.$host.getToolbar().requestApplyInsets();
+        if (oldValue != newValue && this.host.insetsEnabled) {
+          this.host.getToolbar().requestApplyInsets();
         }
         break;
       }
       case 3: {
         boolean newValue = ((Boolean) obj2).booleanValue();
         boolean oldValue = ((Boolean) obj).booleanValue();
-        if (oldValue != newValue && this.$host.insetsEnabled) {
-          this.$host.getToolbar().requestApplyInsets();
+        if (oldValue != newValue && this.host.insetsEnabled) {
+          this.host.getToolbar().requestApplyInsets();
         }
         break;
       }
       default: {
         boolean newValue = ((Boolean) obj2).booleanValue();
         boolean oldValue = ((Boolean) obj).booleanValue();
-        if (oldValue != newValue && this.$host.insetsEnabled) {
-          this.$host.getToolbar().requestApplyInsets();
+        if (oldValue != newValue && this.host.insetsEnabled) {
+          this.host.getToolbar().requestApplyInsets();
         }
         break;
       }
