@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Measures children with the incoming constraints. When viewport sizing is on, an unbounded or
  * zero maximum is replaced by minWidth or minHeight, and the result is also reported to the host
@@ -51,15 +55,15 @@ public final class ViewportMeasurePolicy implements MeasuringPolicy {
             maxHeight = Integer.valueOf(boundedMaxH);
         }
 
-        List placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
+        List placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator iterator = measurables.iterator();
         while (iterator.hasNext()) {
             ChildMeasurable measurable = (ChildMeasurable)iterator.next();
             SizeSpec sizeSpec = PercentSizing.sizingOf(measurable.getParentData()).spec;
             // A fixed dp size wins over a percentage. It is scaled by the measure density, rounded
             // and clamped at zero, so 12.5 dp at density 2 gives 25 px.
-            Integer resolvedW = sizeSpec.fixedWidthDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * sizeSpec.fixedWidthDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveWidth(sizeSpec, maxWidth);
-            Integer resolvedH = sizeSpec.fixedHeightDp != null ? Integer.valueOf(RangeMath.coerceIn(RoundingMath.roundToInt(measure.getDensity() * sizeSpec.fixedHeightDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveHeight(sizeSpec, maxHeight);
+            Integer resolvedW = sizeSpec.fixedWidthDp != null ? Integer.valueOf(RangesKt.coerceIn(MathKt.roundToInt(measure.getDensity() * sizeSpec.fixedWidthDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveWidth(sizeSpec, maxWidth);
+            Integer resolvedH = sizeSpec.fixedHeightDp != null ? Integer.valueOf(RangesKt.coerceIn(MathKt.roundToInt(measure.getDensity() * sizeSpec.fixedHeightDp), 0, Integer.MAX_VALUE)) : PercentSizing.resolveHeight(sizeSpec, maxHeight);
             ChildPlaceable placeable;
             if (resolvedW == null && resolvedH == null) {
                 placeable = measurable.measure(actualConstraints);
