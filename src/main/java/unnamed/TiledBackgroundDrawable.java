@@ -111,10 +111,10 @@ public final class TiledBackgroundDrawable extends Drawable {
         // Nothing is drawn when either box is empty or inverted, for example when the insets
         // exceed the bounds.
         if (inner == null
-                || FloatComparisons.areEqual(inner.width(), 0.0f) || inner.width() < 0.0f
-                || FloatComparisons.areEqual(inner.height(), 0.0f) || inner.height() < 0.0f
-                || FloatComparisons.areEqual(outer.width(), 0.0f) || outer.width() < 0.0f
-                || FloatComparisons.areEqual(outer.height(), 0.0f) || outer.height() < 0.0f) {
+                || inner.width() == 0.0f || inner.width() < 0.0f
+                || inner.height() == 0.0f || inner.height() < 0.0f
+                || outer.width() == 0.0f || outer.width() < 0.0f
+                || outer.height() == 0.0f || outer.height() < 0.0f) {
             return;
         }
         // This save and the final restore bracket the clip, so it does not leak into later
@@ -161,7 +161,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                     RepeatStyle horizontalRepeat = tileRepeat != null ? tileRepeat.horizontal : null;
                     RepeatStyle round = RepeatStyle.Round;
                     // Round stretches tiles so a whole number of them fits
-                    if (horizontalRepeat == round && tileWidth > 0.0f && !FloatComparisons.areEqual(width % tileWidth, 0.0f)) {
+                    if (horizontalRepeat == round && tileWidth > 0.0f && width % tileWidth != 0.0f) {
                         // Example: a width of 100 and a tile of 30 give rint(3.33) = 3 tiles of
                         // 33.33 each.
                         float count = (float) Math.rint(width / tileWidth);
@@ -170,7 +170,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                         }
                     }
                     if ((tileRepeat != null ? tileRepeat.vertical : null) == round && tileHeight > 0.0f
-                            && !FloatComparisons.areEqual(height % tileHeight, 0.0f)) {
+                            && height % tileHeight != 0.0f) {
                         float count = (float) Math.rint(height / tileHeight);
                         if (count > 0.0f) {
                             tileHeight = height / count;
@@ -213,7 +213,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                             // Space puts tiles at both edges and spreads the rest evenly
                             float available = outer.width() - tileWidth * 2.0f;
                             float roundedWidth = (float) Math.rint(tileWidth);
-                            if (roundedWidth > 0.0f && (available > 0.0f || FloatComparisons.areEqual(available, 0.0f))) {
+                            if (roundedWidth > 0.0f && (available > 0.0f || available == 0.0f)) {
                                 // Example: outer 100 and tile 30 leave 40 available. One tile fits
                                 // between the edge tiles, the gap is (40 - 30) / 2 = 5, and tiles
                                 // start at 0, 35 and 70.
@@ -254,7 +254,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                         if (vertical == space) {
                             float available = outer.height() - tileHeight * 2.0f;
                             float roundedHeight = (float) Math.rint(tileHeight);
-                            if (roundedHeight > 0.0f && (available > 0.0f || FloatComparisons.areEqual(available, 0.0f))) {
+                            if (roundedHeight > 0.0f && (available > 0.0f || available == 0.0f)) {
                                 int count = (int) (float) Math.floor((float) Math.rint(available) / roundedHeight);
                                 startY = outer.top;
                                 gapY = (available - count * tileHeight) / (count + 1);
