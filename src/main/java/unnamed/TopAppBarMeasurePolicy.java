@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 
 public final class TopAppBarMeasurePolicy implements yt5 {
@@ -89,7 +90,7 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                         // The third argument is the bottom edge of the content area: top +
                         // layoutHeight - bottom.
                         wu9 placement = new wu9(navigationPlaceable, start, top + layoutHeight - bottom, titlePlaceable, actionPlaceable, constraints, end, this, titleBaseline, maxLayoutHeight);
-                        return scope.y(width, layoutHeight, gy2.x, placement);
+                        return scope.y(width, layoutHeight, MapsKt.emptyMap(), placement);
                      }
                   }
                   // Reached when no child has the "title" id.

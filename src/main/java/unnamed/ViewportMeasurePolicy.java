@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
@@ -151,6 +152,6 @@ public final class ViewportMeasurePolicy implements MeasuringPolicy {
         }
 
         // The layout is sized to the content, not to the constraints.
-        return measure.layout(contentW, contentH, EmptyMapHolder.INSTANCE, new IndexedLambda(2, placeables));
+        return measure.layout(contentW, contentH, MapsKt.emptyMap(), new IndexedLambda(2, placeables));
     }
 }
