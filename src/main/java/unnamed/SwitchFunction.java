@@ -30,15 +30,15 @@ import kotlin.jvm.functions.Function1;
 public final class SwitchFunction implements Function1 {
     public final int kind;
 
-    public SwitchFunction(int i) {
-        this.kind = i;
+    public SwitchFunction(int kind) {
+        this.kind = kind;
     }
 
     /**
      * The owner argument is not stored.
      */
-    public SwitchFunction(FunctionOwner owner, int i) {
-        this.kind = i;
+    public SwitchFunction(FunctionOwner owner, int kind) {
+        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function1
