@@ -14,8 +14,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
-    this.result = obj;
+  public final Object invokeSuspend(Object result) {
+    this.result = result;
     // Setting the top bit marks a resumption for execute; the lower bits keep the resume point.
     this.label = this.label | 0x80000000;
 
