@@ -16,33 +16,33 @@ public final class MapBufferEntry {
     }
 
     public MapBufferDataType type() {
-        return ReadableMapBuffer.Y[buffer.x.getShort(offset + 2) & 0xffff];
+        return ReadableMapBuffer.DATA_TYPES[buffer.buffer.getShort(offset + 2) & 0xffff];
     }
 
     public void checkType(MapBufferDataType expected) {
         MapBufferDataType type = type();
         if (type != expected) {
-            throw new IllegalStateException("Expected " + expected + " for key " + (buffer.x.getShort(offset) & 0xffff) + ", found " + type);
+            throw new IllegalStateException("Expected " + expected + " for key " + (buffer.buffer.getShort(offset) & 0xffff) + ", found " + type);
         }
     }
 
     public int intValue() {
         checkType(MapBufferDataType.INT);
-        return buffer.x.getInt(offset + 4);
+        return buffer.buffer.getInt(offset + 4);
     }
 
     public double doubleValue() {
         checkType(MapBufferDataType.DOUBLE);
-        return buffer.x.getDouble(offset + 4);
+        return buffer.buffer.getDouble(offset + 4);
     }
 
     // A string is its byte length followed by its UTF-8 bytes.
     public String stringValue() {
         checkType(MapBufferDataType.STRING);
         int at = dataOffset();
-        byte[] bytes = new byte[buffer.x.getInt(at)];
+        byte[] bytes = new byte[buffer.buffer.getInt(at)];
         for (int i = 0; i < bytes.length; i++) {
-            bytes[i] = buffer.x.get(at + 4 + i);
+            bytes[i] = buffer.buffer.get(at + 4 + i);
         }
         return new String(bytes, StandardCharsets.UTF_8);
     }
@@ -50,10 +50,10 @@ public final class MapBufferEntry {
     // A nested map follows its byte size.
     public ReadableMapBuffer mapValue() {
         checkType(MapBufferDataType.MAP);
-        return buffer.d(dataOffset() + 4);
+        return buffer.cloneWithOffset(dataOffset() + 4);
     }
 
     private int dataOffset() {
-        return buffer.l(buffer.X) + buffer.x.getInt(offset + 4);
+        return buffer.getKeyOffsetForBucketIndex(buffer.count) + buffer.buffer.getInt(offset + 4);
     }
 }

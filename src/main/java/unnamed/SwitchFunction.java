@@ -130,15 +130,15 @@ public final class SwitchFunction implements Function1 {
                 // 4. Buffer kinds store a data offset there and their byte length at offset + 8.
                 int offset = entry.offset;
                 ReadableMapBuffer buffer = entry.buffer;
-                ByteBuffer bytes = buffer.x;
+                ByteBuffer bytes = buffer.buffer;
                 // key, then the value read according to the entry's type
-                builder.append(buffer.x.getShort(offset) & 0xffff);
+                builder.append(buffer.buffer.getShort(offset) & 0xffff);
                 builder.append('=');
                 switch (entry.type().ordinal()) {
                     case 0:
                         entry.checkType(MapBufferDataType.BOOL);
                         offset += 4;
-                        builder.append(buffer.x.getInt(offset) == 1);
+                        builder.append(buffer.buffer.getInt(offset) == 1);
                         break;
                     case 1:
                         builder.append(entry.intValue());
@@ -161,7 +161,7 @@ public final class SwitchFunction implements Function1 {
                         break;
                     case 6: {
                         entry.checkType(MapBufferDataType.INT_BUFFER);
-                        int base = buffer.l(buffer.X);
+                        int base = buffer.getKeyOffsetForBucketIndex(buffer.count);
                         // The value at offset + 4 is relative to base, so base is added to get an
                         // absolute position.
                         int start = bytes.getInt(offset + 4) + base;
@@ -179,7 +179,7 @@ public final class SwitchFunction implements Function1 {
                     }
                     case 7: {
                         entry.checkType(MapBufferDataType.DOUBLE_BUFFER);
-                        int base = buffer.l(buffer.X);
+                        int base = buffer.getKeyOffsetForBucketIndex(buffer.count);
                         int start = bytes.getInt(offset + 4) + base;
                         offset += 8;
                         // Eight bytes per double, so 24 bytes give three values.
@@ -194,7 +194,7 @@ public final class SwitchFunction implements Function1 {
                     case 8: {
                         entry.checkType(MapBufferDataType.MAP_BUFFER_LIST);
                         ArrayList list = new ArrayList<>();
-                        int base = buffer.l(buffer.X);
+                        int base = buffer.getKeyOffsetForBucketIndex(buffer.count);
                         int start = bytes.getInt(offset + 4) + base;
                         offset += 8;
                         int length = bytes.getInt(offset);
@@ -206,7 +206,7 @@ public final class SwitchFunction implements Function1 {
                             // maps of 8 and 12 bytes fill a length of 28.
                             size = bytes.getInt(start + position);
                             position += 4;
-                            list.add(buffer.d(start + position));
+                            list.add(buffer.cloneWithOffset(start + position));
                         }
                         builder.append(list.toString());
                         break;
