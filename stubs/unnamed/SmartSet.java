@@ -4,4 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class SmartSet extends LinkedHashSet {
+    public static SmartSet create() {
+        return new SmartSet();
+    }
 }

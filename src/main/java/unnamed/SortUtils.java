@@ -17,11 +17,11 @@ public abstract class SortUtils {
             return collection;
         }
         LinkedList linkedList = new LinkedList(collection);
-        SmartSet result = j9c.b();
+        SmartSet result = SmartSet.create();
         // Ends only once linkedList is empty, so each pass must consume elements from it.
         while (!linkedList.isEmpty()) {
             Object first = kh1.H(linkedList);
-            SmartSet conflicts = j9c.b();
+            SmartSet conflicts = SmartSet.create();
             ArrayList group = OverridingUtil.extractMembersOverridableInBothWays(first, linkedList, keySelector, new aj6(2, conflicts));
             // A single element with no conflicts goes in as it is.
             if (group.size() == 1 && conflicts.isEmpty()) {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin-reflect's SmartSet.create().
-package unnamed;
-
-public final class j9c {
-    public static SmartSet b() {
-        return new SmartSet();
-    }
-}
