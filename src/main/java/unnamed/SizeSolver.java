@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 fits small and large items; any other mode adds a medium slot and trims the result to the
@@ -12,15 +14,15 @@ public final class SizeSolver implements Function2 {
 
     public final fg2 density;
     public final float minSize;
-    public final h71 config;
+    public final CarouselState carouselState;
     public final float maxSize;
     public final float padding;
 
-    public SizeSolver(fg2 density, float minSize, h71 config, float maxSize, float padding, int mode) {
+    public SizeSolver(fg2 density, float minSize, CarouselState carouselState, float maxSize, float padding, int mode) {
         this.mode = mode;
         this.density = density;
         this.minSize = minSize;
-        this.config = config;
+        this.carouselState = carouselState;
         this.maxSize = maxSize;
         this.padding = padding;
     }
@@ -41,12 +43,12 @@ public final class SizeSolver implements Function2 {
                     minSizePx = null;
                 }
 
-                int itemCount = ((Number)((ew3)this.config.a.G.getValue()).invoke()).intValue();
+                int itemCount = ((Number)((ew3)this.carouselState.pagerState.itemCountState.getValue()).invoke()).intValue();
                 float maxSizePx = this.density.e0(this.maxSize);
                 float paddingPx = this.density.e0(this.padding);
-                // Zero space returns x45.r0 before anything is divided by the large size.
+                // Zero space returns KeylineList.EMPTY before anything is divided by the large size.
                 if (availableSpace == 0.0f) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
                 boolean manyItems = itemCount >= 3;
                 // Small-item options: 0 for one or fewer items, 1 for two items, 2 for three or
@@ -54,10 +56,10 @@ public final class SizeSolver implements Function2 {
                 int[] smallCountOptions = itemCount > 1 ? manyItems ? new int[]{2} : new int[]{1} : new int[]{0};
                 // Small items are dropped when space is short; e.g. with maxSizePx 100 and 2 small
                 // items, at least 125 + 200 = 325 is needed.
-                int[] smallCounts = availableSpace < (1.25f * maxSizePx) + (mx.I(smallCountOptions) * maxSizePx) ? new int[]{0} : smallCountOptions;
+                int[] smallCounts = availableSpace < (1.25f * maxSizePx) + (ArraysKt.maxOrThrow(smallCountOptions) * maxSizePx) ? new int[]{0} : smallCountOptions;
                 float largeSize = Math.min(minSizePx != null ? minSizePx.floatValue() : availableSpace, availableSpace);
-                float smallSize = eyb.e(largeSize / 3.0f, maxSizePx, paddingPx);
-                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(maxSizePx, mx.I(smallCounts), availableSpace, largeSize))));
+                float smallSize = RangesKt.coerceIn(largeSize / 3.0f, maxSizePx, paddingPx);
+                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(maxSizePx, ArraysKt.maxOrThrow(smallCounts), availableSpace, largeSize))));
                 // e.g. 1000 of space and a large size of 300 give ceil(3.33) = 4; candidates count
                 // down from there to the minimum.
                 int maxLargeCount = (int) ((float) Math.ceil(availableSpace / largeSize));
@@ -68,45 +70,45 @@ public final class SizeSolver implements Function2 {
                 }
                 sw arrangement = t4c.a(availableSpace, itemSpacing, smallSize, maxSizePx, paddingPx, smallCounts, 0.0f, new int[]{0}, largeSize, largeCounts);
                 if (arrangement == null) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
-                float offsetPx = this.density.e0(n61.a);
+                float anchorSizePx = this.density.e0(CarouselDefaults.AnchorSize);
                 // Fewer than three items always uses -1 with b55 variant 0.
                 if (!manyItems) {
-                    return uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                    return uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
                 }
                 // Variant 1 with 0 is used only when there are enough items to fill every slot of
                 // the arrangement.
                 int totalCount = arrangement.g + arrangement.e + arrangement.c;
                 return itemCount >= totalCount
-                        ? uyc.a(availableSpace, itemSpacing, 0, new b55(offsetPx, arrangement, offsetPx, 1))
-                        : uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                        ? uyc.a(availableSpace, itemSpacing, 0, new b55(anchorSizePx, arrangement, anchorSizePx, 1))
+                        : uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
             }
 
             default -> {
                 float availableSpace = ((Float)t).floatValue();
                 float itemSpacing = ((Float)t2).floatValue();
                 float minSizePx = this.density.e0(this.minSize);
-                int itemCount = ((Number)((ew3)this.config.a.G.getValue()).invoke()).intValue();
+                int itemCount = ((Number)((ew3)this.carouselState.pagerState.itemCountState.getValue()).invoke()).intValue();
                 float maxSizePx = this.density.e0(this.maxSize);
                 float paddingPx = this.density.e0(this.padding);
                 // A zero minimum is also rejected, since a zero large size would make the ceil
                 // division below infinite.
                 if (availableSpace == 0.0f || minSizePx == 0.0f) {
-                    return x45.r0;
+                    return KeylineList.EMPTY;
                 }
 
                 int[] smallCountOptions = {1};
                 int[] mediumCounts = {1, 0};
                 float largeSize = Math.min(minSizePx, availableSpace);
-                float smallSize = eyb.e(largeSize / 3.0f, maxSizePx, paddingPx);
+                float smallSize = RangesKt.coerceIn(largeSize / 3.0f, maxSizePx, paddingPx);
                 // Midway between large and small; e.g. 300 and 100 give 200.
                 float mediumSize = (largeSize + smallSize) / 2.0f;
                 // Small items need at least two max sizes of space here, e.g. 200 when maxSizePx
                 // is 100.
                 int[] smallCounts = availableSpace < 2.0f * maxSizePx ? new int[]{0} : smallCountOptions;
-                float remainingSpace = availableSpace - mx.I(mediumCounts) * mediumSize;
-                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(paddingPx, mx.I(smallCounts), remainingSpace, largeSize))));
+                float remainingSpace = availableSpace - ArraysKt.maxOrThrow(mediumCounts) * mediumSize;
+                int minLargeCount = Math.max(1, (int) ((float) Math.floor(zq0.b(paddingPx, ArraysKt.maxOrThrow(smallCounts), remainingSpace, largeSize))));
                 int maxLargeCount = (int) ((float) Math.ceil(availableSpace / largeSize));
                 int largeOptionCount = maxLargeCount - minLargeCount + 1;
                 int[] largeCounts = new int[largeOptionCount];
@@ -139,16 +141,16 @@ public final class SizeSolver implements Function2 {
                             excess = remaining - 1;
                         }
                         // The solve is rerun with the trimmed counts; a null result falls through
-                        // to x45.r0.
+                        // to KeylineList.EMPTY.
                         arrangement = t4c.a(availableSpace, itemSpacing, smallSize, maxSizePx, paddingPx, new int[]{small}, mediumSize, new int[]{medium}, largeSize, largeCounts);
                     }
                 }
 
                 if (arrangement != null) {
-                    float offsetPx = this.density.e0(n61.a);
-                    return uyc.a(availableSpace, itemSpacing, -1, new b55(offsetPx, arrangement, offsetPx, 0));
+                    float anchorSizePx = this.density.e0(CarouselDefaults.AnchorSize);
+                    return uyc.a(availableSpace, itemSpacing, -1, new b55(anchorSizePx, arrangement, anchorSizePx, 0));
                 }
-                return x45.r0;
+                return KeylineList.EMPTY;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
@@ -37,18 +38,17 @@ public final class TiledBackgroundDrawable extends Drawable {
         this.backgroundSpec = backgroundSpec;
         this.shapeSpec = shapeSpec;
         this.dirty = true;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         this.paint = paint;
     }
 
     /**
-     * A percentage is resolved against f as it stands. Any other unit is resolved and then
+     * A percentage is resolved against base as it stands. Any other unit is resolved and then
      * converted from dp to pixels.
      */
-    public static float resolveSize(LengthValue unitSpec, float f) {
-        return unitSpec.unit == LengthUnit.PERCENT ? unitSpec.resolve(f) : PixelConversions.dpToPx(unitSpec.resolve(f));
+    public static float resolveSize(LengthValue unitSpec, float base) {
+        return unitSpec.unit == LengthUnit.PERCENT ? unitSpec.resolve(base) : PixelConversions.dpToPx(unitSpec.resolve(base));
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -111,10 +111,10 @@ public final class TiledBackgroundDrawable extends Drawable {
         // Nothing is drawn when either box is empty or inverted, for example when the insets
         // exceed the bounds.
         if (inner == null
-                || FloatComparisons.areEqual(inner.width(), 0.0f) || inner.width() < 0.0f
-                || FloatComparisons.areEqual(inner.height(), 0.0f) || inner.height() < 0.0f
-                || FloatComparisons.areEqual(outer.width(), 0.0f) || outer.width() < 0.0f
-                || FloatComparisons.areEqual(outer.height(), 0.0f) || outer.height() < 0.0f) {
+                || inner.width() == 0.0f || inner.width() < 0.0f
+                || inner.height() == 0.0f || inner.height() < 0.0f
+                || outer.width() == 0.0f || outer.width() < 0.0f
+                || outer.height() == 0.0f || outer.height() < 0.0f) {
             return;
         }
         // This save and the final restore bracket the clip, so it does not leak into later
@@ -161,7 +161,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                     RepeatStyle horizontalRepeat = tileRepeat != null ? tileRepeat.horizontal : null;
                     RepeatStyle round = RepeatStyle.Round;
                     // Round stretches tiles so a whole number of them fits
-                    if (horizontalRepeat == round && tileWidth > 0.0f && !FloatComparisons.areEqual(width % tileWidth, 0.0f)) {
+                    if (horizontalRepeat == round && tileWidth > 0.0f && width % tileWidth != 0.0f) {
                         // Example: a width of 100 and a tile of 30 give rint(3.33) = 3 tiles of
                         // 33.33 each.
                         float count = (float) Math.rint(width / tileWidth);
@@ -170,7 +170,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                         }
                     }
                     if ((tileRepeat != null ? tileRepeat.vertical : null) == round && tileHeight > 0.0f
-                            && !FloatComparisons.areEqual(height % tileHeight, 0.0f)) {
+                            && height % tileHeight != 0.0f) {
                         float count = (float) Math.rint(height / tileHeight);
                         if (count > 0.0f) {
                             tileHeight = height / count;
@@ -199,9 +199,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                             float offsetY = ((position != null ? position.top : null) != null ? resolveSize(position.top, freeHeight)
                                     : (position != null ? position.bottom : null) != null ? freeHeight - resolveSize(position.bottom, freeHeight) : 0.0f)
                                     + bounds.top;
-                            Float boxedX = offsetX;
-                            Float boxedY = offsetY;
-                            pair = new Pair<>(boxedX, boxedY);
+                            pair = new Pair<>(offsetX, offsetY);
                         }
                         float startX = ((Number) pair.getFirst()).floatValue();
                         float startY = ((Number) pair.getSecond()).floatValue();
@@ -215,7 +213,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                             // Space puts tiles at both edges and spreads the rest evenly
                             float available = outer.width() - tileWidth * 2.0f;
                             float roundedWidth = (float) Math.rint(tileWidth);
-                            if (roundedWidth > 0.0f && (available > 0.0f || FloatComparisons.areEqual(available, 0.0f))) {
+                            if (roundedWidth > 0.0f && (available > 0.0f || available == 0.0f)) {
                                 // Example: outer 100 and tile 30 leave 40 available. One tile fits
                                 // between the edge tiles, the gap is (40 - 30) / 2 = 5, and tiles
                                 // start at 0, 35 and 70.
@@ -256,7 +254,7 @@ public final class TiledBackgroundDrawable extends Drawable {
                         if (vertical == space) {
                             float available = outer.height() - tileHeight * 2.0f;
                             float roundedHeight = (float) Math.rint(tileHeight);
-                            if (roundedHeight > 0.0f && (available > 0.0f || FloatComparisons.areEqual(available, 0.0f))) {
+                            if (roundedHeight > 0.0f && (available > 0.0f || available == 0.0f)) {
                                 int count = (int) (float) Math.floor((float) Math.rint(available) / roundedHeight);
                                 startY = outer.top;
                                 gapY = (available - count * tileHeight) / (count + 1);
@@ -307,10 +305,9 @@ public final class TiledBackgroundDrawable extends Drawable {
 
     @Override // android.graphics.drawable.Drawable
     public final int getOpacity() {
-        // Alpha 255 gives OPAQUE (-1), 0 gives TRANSPARENT (-2), and anything between gives
-        // TRANSLUCENT (-3).
+        // Alpha 255 gives OPAQUE, 0 gives TRANSPARENT, and anything between gives TRANSLUCENT.
         int alpha = this.paint.getAlpha();
-        return alpha == 255 ? -1 : (1 > alpha || alpha >= 255) ? -2 : -3;
+        return alpha == 255 ? PixelFormat.OPAQUE : (1 > alpha || alpha >= 255) ? PixelFormat.TRANSPARENT : PixelFormat.TRANSLUCENT;
     }
 
     @Override // android.graphics.drawable.Drawable

@@ -2,15 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
+
 public final class TopAppBarMeasurePolicy implements yt5 {
    public final fl3 $titleOffsetProvider;
    public final float $minHeight;
    public final yu6 $contentPadding;
 
-   public TopAppBarMeasurePolicy(fl3 var1, float var2, yu6 var3) {
-      this.$titleOffsetProvider = var1;
-      this.$minHeight = var2;
-      this.$contentPadding = var3;
+   public TopAppBarMeasurePolicy(fl3 titleOffsetProvider, float minHeight, yu6 contentPadding) {
+      this.$titleOffsetProvider = titleOffsetProvider;
+      this.$minHeight = minHeight;
+      this.$contentPadding = contentPadding;
    }
 
    @Override
@@ -32,17 +35,17 @@ public final class TopAppBarMeasurePolicy implements yt5 {
          tt5 navigationMeasurable = (tt5) measurables.get(index);
          // Children are found by layout id; navigationIcon, actionIcons and title must each be
          // present or the matching throw below fires.
-         if (ct4.d(i2b.b(navigationMeasurable), "navigationIcon")) {
+         if (ct4.d(LayoutIdParentData.getLayoutId(navigationMeasurable), "navigationIcon")) {
             f17 navigationPlaceable = navigationMeasurable.v(br1.b(constraints, 0, 0, 0, 0, 14));
             int actionCount = measurables.size();
             for (int actionIndex = 0; actionIndex < actionCount; actionIndex++) {
                tt5 actionMeasurable = (tt5) measurables.get(actionIndex);
-               if (ct4.d(i2b.b(actionMeasurable), "actionIcons")) {
+               if (ct4.d(LayoutIdParentData.getLayoutId(actionMeasurable), "actionIcons")) {
                   f17 actionPlaceable = actionMeasurable.v(br1.b(constraints, 0, 0, 0, 0, 14));
                   LayoutDir layoutDirection = scope.getLayoutDirection();
                   yu6 contentPadding = this.$contentPadding;
-                  float startPadding = w4b.f(contentPadding, layoutDirection);
-                  float endPadding = w4b.e(contentPadding, scope.getLayoutDirection());
+                  float startPadding = PaddingKt.calculateStartPadding(contentPadding, layoutDirection);
+                  float endPadding = PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection());
                   // The navigation slot is never narrower than scope.w0(tr.a), even when the icon
                   // is smaller.
                   int navigationWidth = Math.max(scope.w0(tr.a), navigationPlaceable.x);
@@ -58,14 +61,14 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                   int titleCount = measurables.size();
                   for (int titleIndex = 0; titleIndex < titleCount; titleIndex++) {
                      tt5 titleMeasurable = (tt5) measurables.get(titleIndex);
-                     if (ct4.d(i2b.b(titleMeasurable), "title")) {
+                     if (ct4.d(LayoutIdParentData.getLayoutId(titleMeasurable), "title")) {
                         f17 titlePlaceable = titleMeasurable.v(br1.b(constraints, 0, maxTitleWidth, 0, 0, 12));
-                        a94 baselineLine = bc.b;
+                        a94 baselineLine = AlignmentLineKt.FirstBaseline;
                         // A missing baseline (Integer.MIN_VALUE) is treated as 0.
                         int titleBaseline = titlePlaceable.Q(baselineLine) != Integer.MIN_VALUE ? titlePlaceable.Q(baselineLine) : 0;
                         float titleOffset = this.$titleOffsetProvider.invoke();
-                        // A NaN offset counts as 0; otherwise kt5.c converts it to int.
-                        int offset = Float.isNaN(titleOffset) ? 0 : kt5.c(titleOffset);
+                        // A NaN offset counts as 0; otherwise it is rounded to the nearest int.
+                        int offset = Float.isNaN(titleOffset) ? 0 : MathKt.roundToInt(titleOffset);
                         int topPadding = scope.w0(contentPadding.d());
                         int bottomPadding = scope.w0(contentPadding.a());
                         // Pixel height before offset, e.g. max(64, 20) + 8 + 8 = 80.
@@ -81,13 +84,13 @@ public final class TopAppBarMeasurePolicy implements yt5 {
                         }
                         int top = scope.w0(contentPadding.d());
                         int bottom = scope.w0(contentPadding.a());
-                        int start = scope.w0(w4b.f(contentPadding, scope.getLayoutDirection()));
-                        int end = scope.w0(w4b.e(contentPadding, scope.getLayoutDirection()));
+                        int start = scope.w0(PaddingKt.calculateStartPadding(contentPadding, scope.getLayoutDirection()));
+                        int end = scope.w0(PaddingKt.calculateEndPadding(contentPadding, scope.getLayoutDirection()));
                         int width = br1.i(constraints);
                         // The third argument is the bottom edge of the content area: top +
                         // layoutHeight - bottom.
                         wu9 placement = new wu9(navigationPlaceable, start, top + layoutHeight - bottom, titlePlaceable, actionPlaceable, constraints, end, this, titleBaseline, maxLayoutHeight);
-                        return scope.y(width, layoutHeight, gy2.x, placement);
+                        return scope.y(width, layoutHeight, MapsKt.emptyMap(), placement);
                      }
                   }
                   // Reached when no child has the "title" id.
