@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class FrameDecoder {
-    public cw9 sink;
-    public gb3 source;
-    public al6 timer;
+    public TrackOutput trackOutput;
+    public ExtractorOutput extractorOutput;
+    public OggSeeker oggSeeker;
     public long startTime;
     public long lastTime;
     public long position;
@@ -11,22 +11,22 @@ public abstract class FrameDecoder {
     public int state;
 
     public int flags;
-    public final yk6 buffer = new yk6();
+    public final OggPacket buffer = new OggPacket();
     public boolean eof;
     public boolean closed;
-    public SetupData window = new SetupData(28, false);
+    public SetupData setupData = new SetupData(28, false);
 
     public void setPosition(long position) {
         this.position = position;
     }
 
     /**
-     * A seek also replaces the window, zeroes lastTime and sets state 0; otherwise state becomes
+     * A seek also replaces the setupData, zeroes lastTime and sets state 0; otherwise state becomes
      * 1. Both paths set startTime to -1 and position to 0.
      */
     public void reset(boolean isSeek) {
         if (isSeek) {
-            this.window = new SetupData(28, false);
+            this.setupData = new SetupData(28, false);
             this.lastTime = 0L;
             this.state = 0;
         } else {
@@ -37,7 +37,7 @@ public abstract class FrameDecoder {
         this.position = 0L;
     }
 
-    public abstract long readPacket(mx6 packet);
+    public abstract long readPacket(ParsableByteArray packet);
 
-    public abstract boolean decode(mx6 packet, long position, SetupData buffer) throws ox6;
+    public abstract boolean decode(ParsableByteArray packet, long position, SetupData setupData) throws ox6;
 }

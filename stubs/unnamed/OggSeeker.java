@@ -1,5 +1,5 @@
 // Stand-in for media3's OggSeeker (obfuscated).
 package unnamed;
 
-public class al6 {
+public class OggSeeker {
 }

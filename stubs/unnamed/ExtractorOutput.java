@@ -1,5 +1,5 @@
 // Stand-in for media3's ExtractorOutput (obfuscated).
 package unnamed;
 
-public class gb3 {
+public class ExtractorOutput {
 }

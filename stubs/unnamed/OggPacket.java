@@ -1,5 +1,5 @@
 // Stand-in for media3's OggPacket (obfuscated), the packet buffer of a FrameDecoder.
 package unnamed;
 
-public class yk6 {
+public class OggPacket {
 }

@@ -1,5 +1,5 @@
 // Stand-in for media3's TrackOutput (obfuscated), the sink a FrameDecoder writes to.
 package unnamed;
 
-public class cw9 {
+public class TrackOutput {
 }

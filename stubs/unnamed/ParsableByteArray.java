@@ -1,5 +1,5 @@
 // Stand-in for media3's ParsableByteArray (obfuscated), a packet a FrameDecoder reads.
 package unnamed;
 
-public class mx6 {
+public class ParsableByteArray {
 }
