@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 public final class FunctionWrapper
-    implements ik6, cx3 {
+    implements ik6, kotlin.jvm.internal.FunctionAdapter {
 
-    public final p63 function;
+    public final Function1 function;
 
-    public FunctionWrapper(p63 function) {
+    public FunctionWrapper(Function1 function) {
         this.function = function;
     }
 
@@ -18,11 +21,11 @@ public final class FunctionWrapper
     public final boolean equals(Object other) {
         // Equality compares the delegates by identity, so two wrappers around the same function
         // are equal.
-        if (!(other instanceof ik6) || !(other instanceof cx3)) {
+        if (!(other instanceof ik6) || !(other instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        tw3 thisFunctionDelegate = getFunctionDelegate();
-        tw3 otherFunctionDelegate = ((cx3)other).getFunctionDelegate();
+        Function thisFunctionDelegate = getFunctionDelegate();
+        Function otherFunctionDelegate = ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate();
         if (thisFunctionDelegate != otherFunctionDelegate) {
             return false;
         }
@@ -30,10 +33,8 @@ public final class FunctionWrapper
     }
 
     @Override
-    public tw3 getFunctionDelegate() {
-        p63 function = this.function;
-        // Throws ClassCastException if the wrapped function is not a tw3.
-        return (tw3)function;
+    public Function getFunctionDelegate() {
+        return this.function;
     }
 
     @Override
