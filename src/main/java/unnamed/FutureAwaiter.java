@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public abstract class FutureAwaiter {
 
     public static final nl1 defaultPool = new nl1(-1131826196, false, new kl(12));
@@ -16,13 +19,13 @@ public abstract class FutureAwaiter {
         if (webpLoaded) {
             return;
         }
-        ld6.b("static-webp");
+        SoLoader.loadLibrary("static-webp");
         webpLoaded = true;
     }
-    public static final Object await(ij5 future, et1 frame) {
+    public static final Object await(ij5 future, Continuation frame) {
         try {
             if (future.isDone()) {
-                return w2.h(future);
+                return AbstractResolvableFuture.getUninterruptibly(future);
             }
         } catch (Exception e) {
             // Non-execution exceptions propagate unchanged; an ExecutionException is unwrapped to
@@ -38,11 +41,11 @@ public abstract class FutureAwaiter {
             ct4.i(exception, ct4.class.getName());
             throw exception;
         }
-        c31 continuation = new c31(1, exc.b(frame));
-        dy3 runnable = new dy3(future, continuation);
-        future.a(runnable, jl2.INSTANCE);
-        continuation.w(new cm(8, future));
-        return continuation.r();
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(exc.b(frame), 1);
+        ToContinuation runnable = new ToContinuation(future, continuation);
+        future.a(runnable, DirectExecutorService.DIRECT_EXECUTOR);
+        continuation.invokeOnCancellation(new cm(8, future));
+        return continuation.getResult();
     }
 
     // Rethrows any throwable, checked or not, without declaring it.

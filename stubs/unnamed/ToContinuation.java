@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-public final class dy3 implements Runnable {
+public final class ToContinuation implements Runnable {
     public final ij5 future;
-    public final c31 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public dy3(ij5 future, c31 continuation) {
+    public ToContinuation(ij5 future, CancellableContinuationImpl continuation) {
         this.future = future;
         this.continuation = continuation;
     }
@@ -20,7 +21,7 @@ public final class dy3 implements Runnable {
             return;
         }
         try {
-            continuation.resumeWith(w2.h(future));
+            continuation.resumeWith(AbstractResolvableFuture.getUninterruptibly(future));
         } catch (ExecutionException e) {
             continuation.resumeWith(ResultKt.createFailure(e.getCause()));
         }

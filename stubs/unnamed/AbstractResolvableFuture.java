@@ -3,9 +3,9 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
-public final class w2 {
+public final class AbstractResolvableFuture {
     // Waits for the value, keeping an interrupt for afterwards.
-    public static Object h(ij5 future) throws ExecutionException {
+    public static Object getUninterruptibly(ij5 future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
