@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 // Waits for the signal, then emits a timeout followed by its wrapper.
 internal class TimeoutEmitCoroutine(
     private val releaseSignal: ReleaseSignal,
-    private val timeoutMillis: Long,
+    private val position: Long,
     private val emitter: Emitter,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,10 +19,10 @@ internal class TimeoutEmitCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         releaseSignal.await()
-        val timer = Timeout(timeoutMillis)
-        val timeoutWrapper = TimeoutWrapper(timer)
+        val timeout = Timeout(position)
+        val timeoutWrapper = TimeoutWrapper(timeout)
         // The timeout is emitted before its wrapper, and both refer to the same Timeout instance.
-        emitter.emit(timer)
+        emitter.emit(timeout)
         emitter.emit(timeoutWrapper)
     }
 }
@@ -52,23 +52,23 @@ internal class AutoCancelCoroutine(
 internal class ClassifyTextCoroutine(
     private val helper: TextSelectionHelper,
     private val text: CharSequence,
-    private val timeoutMillis: Long,
+    private val range: Long,
 ) : suspend (TextClassifier) -> Unit {
 
     override suspend fun invoke(classifier: TextClassifier) {
-        TextSelectionHelper.classify(helper, text, timeoutMillis, classifier)
+        TextSelectionHelper.classify(helper, text, range, classifier)
     }
 }
 internal class ZoomAnimationCoroutine(
     private val zoomState: ZoomState,
     private val keyState: KeyState,
-    private val timeoutMillis: Long,
+    private val value: Long,
 ) : suspend (UpdateScope) -> Unit {
 
     override suspend fun invoke(updateScope: UpdateScope) {
-        // The ratio is derived from timeoutMillis through zoomState; the spring runs from 0 to it,
+        // The ratio is derived from value through zoomState; the spring runs from 0 to it,
         // starting at rest.
-        val zoomRatio = zoomState.toRatio(timeoutMillis)
+        val zoomRatio = zoomState.toRatio(value)
         val animationProvider = UpdateCallback(keyState, zoomState, updateScope, 17)
         Animator.animate(
             from = 0.0f,
@@ -81,23 +81,23 @@ internal class ZoomAnimationCoroutine(
 }
 internal class ProcessCoroutine(
     private val processor: Processor,
-    private val filterName: CallbackOwner,
-    private val emitter: ProcessRequest,
-    private val timeoutMillis: Long,
+    private val callbackOwner: CallbackOwner,
+    private val request: ProcessRequest,
+    private val position: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // With no callback set, only processing runs; otherwise the token is delivered before
         // processing starts.
-        filterName.callback?.invoke(TimeoutToken(timeoutMillis))
-        processor.process(emitter)
+        callbackOwner.callback?.invoke(TimeoutToken(position))
+        processor.process(request)
     }
 }
 // Cancels the active timeout, if any, and replaces it with a new one.
 internal class RestartTimeoutCoroutine(
     private val emitter: Emitter?,
     private val timeoutState: LazyValue<Timeout?>,
-    private val timeoutMillis: Long,
+    private val position: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -110,7 +110,7 @@ internal class RestartTimeoutCoroutine(
             emitter?.emit(CancelTimeout(active))
             timeoutState.value = null
         }
-        val timeout = Timeout(timeoutMillis)
+        val timeout = Timeout(position)
         emitter?.emit(timeout)
         timeoutState.value = timeout
     }
@@ -118,27 +118,26 @@ internal class RestartTimeoutCoroutine(
 // Classifies the text and applies the returned range if the selection is still unchanged.
 internal class SelectionClassifyCoroutine(
     private val text: CharSequence,
-    private val runningProvider: SelectionNode,
-    private val emitter: TextSelectionHelper,
-    private val timeoutMillis: Long,
+    private val selectionNode: SelectionNode,
+    private val helper: TextSelectionHelper,
+    private val range: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val textState = runningProvider.textState
-        // Empty text, or a collapsed range as judged from timeoutMillis, skips classification
-        // entirely.
-        val classificationState = if (text.length == 0 || SelectionRange.isCollapsed(timeoutMillis)) {
+        val textState = selectionNode.textState
+        // Empty text, or a collapsed range, skips classification entirely.
+        val suggestedRange = if (text.length == 0 || SelectionRange.isCollapsed(range)) {
             null
         } else {
-            val timeoutDeadline = RequestState(timeoutMillis, null, emitter, text)
-            withContext(emitter.context, ContextBlock(emitter, timeoutDeadline, null, 22)) as SelectionRange?
+            val request = RequestState(range, null, helper, text)
+            withContext(helper.context, ContextBlock(helper, request, null, 22)) as SelectionRange?
         }
-        if (classificationState != null) {
-            val classification = classificationState.packedValue
+        if (suggestedRange != null) {
+            val classification = suggestedRange.packedValue
             // The result applies only if text and selection are unchanged since the request was
             // made, so edits made meanwhile win, and an identical range is not set again.
             if (textState.currentValue().text == text &&
-                SelectionRange.rangeEquals(textState.currentValue().selection, timeoutMillis) &&
+                SelectionRange.rangeEquals(textState.currentValue().selection, range) &&
                 !SelectionRange.rangeEquals(classification, textState.currentValue().selection)
             ) {
                 textState.setSelection(classification)
@@ -149,7 +148,7 @@ internal class SelectionClassifyCoroutine(
 internal class NodeTimeoutCoroutine(
     private val emitter: Emitter,
     private val selectionNode: SelectionNode,
-    private val timeoutMillis: Long,
+    private val position: Long,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
@@ -162,7 +161,7 @@ internal class NodeTimeoutCoroutine(
             emitter.emit(CancelTimeout(active))
             selectionNode.activeTimeout = null
         }
-        val timeout = Timeout(timeoutMillis)
+        val timeout = Timeout(position)
         emitter.emit(timeout)
         selectionNode.activeTimeout = timeout
     }
