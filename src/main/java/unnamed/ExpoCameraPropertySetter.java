@@ -32,22 +32,20 @@ import kotlin.jvm.functions.Function2;
 public final class ExpoCameraPropertySetter implements Function2 {
     public final int index;
 
-    public ExpoCameraPropertySetter(int i) {
-        this.index = i;
+    public ExpoCameraPropertySetter(int index) {
+        this.index = index;
     }
 
     /**
      * The second argument is ignored; only the index is kept.
      */
-    public ExpoCameraPropertySetter(int i, Object obj) {
-        this.index = i;
+    public ExpoCameraPropertySetter(int index, Object obj) {
+        this.index = index;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-
-        switch (i) {
+        switch (this.index) {
             case 0: {
                 View view = (View) obj;
                 Integer color = (Integer) obj2;
@@ -56,16 +54,16 @@ public final class ExpoCameraPropertySetter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                View view2 = (View) obj;
-                String str = (String) obj2;
+                View view = (View) obj;
+                String colorText = (String) obj2;
 
                 // A null string is passed on as null rather than parsed, which clears the color
                 // value.
-                ViewStyleApplier.setColorValue(view2, str == null ? null : ColorParser.parse(str));
+                ViewStyleApplier.setColorValue(view, colorText == null ? null : ColorParser.parse(colorText));
                 return Unit.INSTANCE;
             }
             case 2: {
-                View view3 = (View) obj;
+                View view = (View) obj;
                 List list;
                 ReadableArray array = (ReadableArray) obj2;
 
@@ -77,9 +75,9 @@ public final class ExpoCameraPropertySetter implements Function2 {
                     ArrayList arrayList = new ArrayList<>();
                     list = arrayList;
                     int size = array.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        ReadableMap map = array.getMap(i2);
-                        Context context = view3.getContext();
+                    for (int i = 0; i < size; i++) {
+                        ReadableMap map = array.getMap(i);
+                        Context context = view.getContext();
                         // Entries the parser returns null for are skipped, so the applied list can
                         // be shorter than the array.
                         StyleLayer layer = StyleLayerParser.parse(context, map);
@@ -88,7 +86,7 @@ public final class ExpoCameraPropertySetter implements Function2 {
                         }
                     }
                 }
-                ViewStyleApplier.setLayers(view3, list);
+                ViewStyleApplier.setLayers(view, list);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -103,173 +101,171 @@ public final class ExpoCameraPropertySetter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ExpoCameraView cameraView2 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 String pictureSize = (String) obj2;
                 // In the camera cases, the view's setter runs only when the value differs, so
                 // resending an identical prop does no setter work. Null resets to a fixed default:
                 // "" here, OFF focus, null ratio, no mirror, null bitrate, BACK lens, OFF flash,
                 // no torch, zoom 0, PICTURE mode, VIDEO1080P and AUTO stabilization.
                 if (pictureSize != null) {
-                    if (!Equality.areEqual(cameraView2.getPictureSize(), pictureSize)) {
-                        cameraView2.setPictureSize(pictureSize);
+                    if (!Equality.areEqual(cameraView.getPictureSize(), pictureSize)) {
+                        cameraView.setPictureSize(pictureSize);
                     }
-                } else if (cameraView2.getPictureSize().length() > 0) {
-                    cameraView2.setPictureSize("");
+                } else if (cameraView.getPictureSize().length() > 0) {
+                    cameraView.setPictureSize("");
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                ExpoCameraView cameraView3 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 FocusMode focusMode = (FocusMode) obj2;
 
                 if (focusMode != null) {
-                    if (cameraView3.getAutoFocus() != focusMode) {
-                        cameraView3.setAutoFocus(focusMode);
+                    if (cameraView.getAutoFocus() != focusMode) {
+                        cameraView.setAutoFocus(focusMode);
                     }
-                } else if (cameraView3.getAutoFocus() != FocusMode.OFF) {
-                    cameraView3.setAutoFocus(FocusMode.OFF);
+                } else if (cameraView.getAutoFocus() != FocusMode.OFF) {
+                    cameraView.setAutoFocus(FocusMode.OFF);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ExpoCameraView cameraView4 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 CameraRatio ratio = (CameraRatio) obj2;
 
                 if (ratio != null) {
-                    if (cameraView4.getRatio() != ratio) {
-                        cameraView4.setRatio(ratio);
+                    if (cameraView.getRatio() != ratio) {
+                        cameraView.setRatio(ratio);
                     }
-                } else if (cameraView4.getRatio() != null) {
-                    cameraView4.setRatio(null);
+                } else if (cameraView.getRatio() != null) {
+                    cameraView.setRatio(null);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                ExpoCameraView cameraView5 = (ExpoCameraView) obj;
-                Boolean bl = (Boolean) obj2;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
+                Boolean mirrorValue = (Boolean) obj2;
 
-                if (bl != null) {
-                    boolean mirror = bl.booleanValue();
-                    if (cameraView5.getMirror() != mirror) {
-                        cameraView5.setMirror(mirror);
+                if (mirrorValue != null) {
+                    boolean mirror = mirrorValue.booleanValue();
+                    if (cameraView.getMirror() != mirror) {
+                        cameraView.setMirror(mirror);
                     }
-                } else if (cameraView5.getMirror()) {
-                    cameraView5.setMirror(false);
+                } else if (cameraView.getMirror()) {
+                    cameraView.setMirror(false);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                ExpoCameraView cameraView6 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
 
                 Integer bitrate = (Integer) obj2;
 
                 if (bitrate != null) {
                     int bitrateValue = bitrate.intValue();
-                    Integer currentBitrate = cameraView6.getVideoEncodingBitrate();
+                    Integer currentBitrate = cameraView.getVideoEncodingBitrate();
                     // An unset current bitrate counts as different, so the first value sent is
                     // always applied.
                     if (currentBitrate == null || currentBitrate.intValue() != bitrateValue) {
-                        cameraView6.setVideoEncodingBitrate(bitrateValue);
+                        cameraView.setVideoEncodingBitrate(bitrateValue);
                     }
-                } else if (cameraView6.getVideoEncodingBitrate() != null) {
-                    cameraView6.setVideoEncodingBitrate(null);
+                } else if (cameraView.getVideoEncodingBitrate() != null) {
+                    cameraView.setVideoEncodingBitrate(null);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                ExpoCameraView cameraView7 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 CameraType cameraType = (CameraType) obj2;
 
                 if (cameraType != null) {
-                    if (cameraView7.getLensFacing() != cameraType) {
-                        cameraView7.setLensFacing(cameraType);
+                    if (cameraView.getLensFacing() != cameraType) {
+                        cameraView.setLensFacing(cameraType);
                     }
-                } else if (cameraView7.getLensFacing() != CameraType.BACK) {
-                    cameraView7.setLensFacing(CameraType.BACK);
+                } else if (cameraView.getLensFacing() != CameraType.BACK) {
+                    cameraView.setLensFacing(CameraType.BACK);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                ExpoCameraView cameraView8 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 FlashMode flashMode = (FlashMode) obj2;
                 if (flashMode != null) {
-                    if (cameraView8.getFlashMode() != flashMode) {
-                        cameraView8.setFlashMode(flashMode);
+                    if (cameraView.getFlashMode() != flashMode) {
+                        cameraView.setFlashMode(flashMode);
                     }
-                } else if (cameraView8.getFlashMode() != FlashMode.OFF) {
-                    cameraView8.setFlashMode(FlashMode.OFF);
+                } else if (cameraView.getFlashMode() != FlashMode.OFF) {
+                    cameraView.setFlashMode(FlashMode.OFF);
                 }
                 return Unit.INSTANCE;
             }
             case 11: {
-                ExpoCameraView cameraView9 = (ExpoCameraView) obj;
-                Boolean bl2 = (Boolean) obj2;
-                if (bl2 != null) {
-                    boolean enableTorch = bl2.booleanValue();
-                    if (cameraView9.getEnableTorch() != enableTorch) {
-                        cameraView9.setEnableTorch(enableTorch);
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
+                Boolean torchValue = (Boolean) obj2;
+                if (torchValue != null) {
+                    boolean enableTorch = torchValue.booleanValue();
+                    if (cameraView.getEnableTorch() != enableTorch) {
+                        cameraView.setEnableTorch(enableTorch);
                     }
-                } else if (cameraView9.getEnableTorch()) {
-                    cameraView9.setEnableTorch(false);
+                } else if (cameraView.getEnableTorch()) {
+                    cameraView.setEnableTorch(false);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ExpoCameraView cameraView10 = (ExpoCameraView) obj;
-                Float fl = (Float) obj2;
-                if (fl != null) {
-                    float zoom = fl.floatValue();
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
+                Float zoomValue = (Float) obj2;
+                if (zoomValue != null) {
+                    float zoom = zoomValue.floatValue();
                     // Exact float comparison: 0.5f then 0.5f skips the setter, but any tiny
                     // difference applies it.
-                    if (cameraView10.getZoom() != zoom) {
-                        cameraView10.setZoom(zoom);
+                    if (cameraView.getZoom() != zoom) {
+                        cameraView.setZoom(zoom);
                     }
-                } else if (cameraView10.getZoom() != 0.0f) {
-                    cameraView10.setZoom(0.0f);
+                } else if (cameraView.getZoom() != 0.0f) {
+                    cameraView.setZoom(0.0f);
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
-                ExpoCameraView cameraView11 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 CameraMode cameraMode = (CameraMode) obj2;
                 if (cameraMode != null) {
-                    if (cameraView11.getCameraMode() != cameraMode) {
-                        cameraView11.setCameraMode(cameraMode);
+                    if (cameraView.getCameraMode() != cameraMode) {
+                        cameraView.setCameraMode(cameraMode);
                     }
-                } else if (cameraView11.getCameraMode() != CameraMode.PICTURE) {
-                    cameraView11.setCameraMode(CameraMode.PICTURE);
+                } else if (cameraView.getCameraMode() != CameraMode.PICTURE) {
+                    cameraView.setCameraMode(CameraMode.PICTURE);
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                ExpoCameraView cameraView12 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 VideoQuality videoQuality = (VideoQuality) obj2;
                 if (videoQuality != null) {
-                    if (cameraView12.getVideoQuality() != videoQuality) {
-                        cameraView12.setVideoQuality(videoQuality);
+                    if (cameraView.getVideoQuality() != videoQuality) {
+                        cameraView.setVideoQuality(videoQuality);
                     }
-                } else if (cameraView12.getVideoQuality() != VideoQuality.VIDEO1080P) {
-                    cameraView12.setVideoQuality(VideoQuality.VIDEO1080P);
+                } else if (cameraView.getVideoQuality() != VideoQuality.VIDEO1080P) {
+                    cameraView.setVideoQuality(VideoQuality.VIDEO1080P);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ExpoCameraView cameraView13 = (ExpoCameraView) obj;
+                ExpoCameraView cameraView = (ExpoCameraView) obj;
                 VideoStabilizationMode stabilizationMode = (VideoStabilizationMode) obj2;
                 if (stabilizationMode != null) {
-                    if (cameraView13.getVideoStabilizationMode() != stabilizationMode) {
-                        cameraView13.setVideoStabilizationMode(stabilizationMode);
+                    if (cameraView.getVideoStabilizationMode() != stabilizationMode) {
+                        cameraView.setVideoStabilizationMode(stabilizationMode);
                     }
-                } else if (cameraView13.getVideoStabilizationMode() != VideoStabilizationMode.AUTO) {
-                    cameraView13.setVideoStabilizationMode(VideoStabilizationMode.AUTO);
+                } else if (cameraView.getVideoStabilizationMode() != VideoStabilizationMode.AUTO) {
+                    cameraView.setVideoStabilizationMode(VideoStabilizationMode.AUTO);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 // obj is unused here; obj2 is cast straight to NativeResponse.
-                Object promise = obj2;
-
-                ((NativeResponse) (Object) promise).b0();
+                ((NativeResponse) obj2).startStreaming();
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -280,22 +276,20 @@ public final class ExpoCameraPropertySetter implements Function2 {
 
                 // Cases 17 and 18 differ only in the last BodyReadyCallback argument, 0 or 1; both
                 // wait for BODY_COMPLETED.
-                response.f0(SingletonLists.of(BodyState.BODY_COMPLETED), new BodyReadyCallback(response, promise, 0));
+                response.waitForStates(SingletonLists.of(BodyState.BODY_COMPLETED), new BodyReadyCallback(response, promise, 0));
                 return Unit.INSTANCE;
             }
             case 18: {
-                PromiseHandle promise2 = (PromiseHandle) obj2;
+                PromiseHandle promise = (PromiseHandle) obj2;
 
-                NativeResponse response2 = (NativeResponse) ((Object[]) obj)[0];
+                NativeResponse response = (NativeResponse) ((Object[]) obj)[0];
 
-                response2.f0(SingletonLists.of(BodyState.BODY_COMPLETED), new BodyReadyCallback(response2, promise2, 1));
+                response.waitForStates(SingletonLists.of(BodyState.BODY_COMPLETED), new BodyReadyCallback(response, promise, 1));
                 return Unit.INSTANCE;
             }
             // Every index outside 0 to 18 lands here and casts obj2 to NativeRequest.
             default: {
-                Object promise3 = obj2;
-
-                ((NativeRequest) (Object) promise3).X();
+                ((NativeRequest) obj2).cancel();
                 return Unit.INSTANCE;
             }
         }

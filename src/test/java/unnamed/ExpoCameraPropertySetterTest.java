@@ -46,7 +46,7 @@ public class ExpoCameraPropertySetterTest {
         int[] started = {0};
         NativeResponse response = new NativeResponse() {
             @Override
-            public void b0() {
+            public void startStreaming() {
                 started[0]++;
             }
         };

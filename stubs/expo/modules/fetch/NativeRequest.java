@@ -3,6 +3,6 @@ package expo.modules.fetch;
 
 public class NativeRequest {
     // Cancels the request.
-    public void X() {
+    public void cancel() {
     }
 }

@@ -10,11 +10,11 @@ public class NativeResponse {
     public final List<BodyReadyCallback> waiters = new ArrayList<>();
 
     // Starts streaming the body.
-    public void b0() {
+    public void startStreaming() {
     }
 
     // Waits for one of the states.
-    public void f0(List states, BodyReadyCallback callback) {
+    public void waitForStates(List states, BodyReadyCallback callback) {
         waiters.add(callback);
     }
 }
