@@ -10,7 +10,6 @@ public abstract class MediaTypeParser {
 
   public static MediaType parse(String mediaType) {
     // A null input throws NullPointerException here.
-    mediaType.getClass();
     Matcher typeSubtype = MediaType.TYPE_SUBTYPE.matcher(mediaType);
     // lookingAt anchors only at the start, so text after type/subtype is left for the parameter
     // loop.
@@ -19,14 +18,10 @@ public abstract class MediaTypeParser {
       return null;
     }
     String type = typeSubtype.group(1);
-    type.getClass();
     Locale locale = Locale.US;
-    locale.getClass();
     String lowerCase = type.toLowerCase(locale);
-    lowerCase.getClass();
     String subtype = typeSubtype.group(2);
-    subtype.getClass();
-    subtype.toLowerCase(locale).getClass();
+    subtype.toLowerCase(locale);
     ArrayList parameters = new ArrayList();
     Matcher parameter = MediaType.PARAMETER.matcher(mediaType);
     int end = typeSubtype.end();
