@@ -12,10 +12,10 @@ public final class LayoutNodeLayoutDelegate {
     public LookaheadPassDelegate lookaheadDelegate;
     public int lookaheadMeasureChildCount;
     public int lookaheadLayoutChildCount;
-    public int measureChildCount$ui_release;
+    public int measureChildCount;
     public int measureLayoutChildCount;
     public boolean lookaheadSubtreeDirty;
-    public boolean layoutPending$ui_release;
+    public boolean layoutPending;
     public boolean measurePending$ui_release;
     public boolean lookaheadLayoutPending;
     public boolean lookaheadMeasureAlignmentChanged;
@@ -102,9 +102,9 @@ public final class LayoutNodeLayoutDelegate {
      * 0 removes one.
      */
     public final void updateLookaheadLayoutCount(int count) {
-        boolean pass = this.lookaheadLayoutChildCount == 0;
+        boolean wasZero = this.lookaheadLayoutChildCount == 0;
         this.lookaheadLayoutChildCount = count;
-        if(pass != (count == 0)) {
+        if(wasZero != (count == 0)) {
             LayoutNode parent = this.layoutNode.getParent();
             LayoutNodeLayoutDelegate parentDelegate = parent == null ? null : parent.layoutDelegate;
             if(parentDelegate != null) {
@@ -123,9 +123,9 @@ public final class LayoutNodeLayoutDelegate {
      * Same zero-crossing rule as updateLookaheadLayoutCount, applied to measureLayoutChildCount.
      */
     public final void updateMeasureLayoutCount(int count) {
-        boolean pass = this.measureLayoutChildCount == 0;
+        boolean wasZero = this.measureLayoutChildCount == 0;
         this.measureLayoutChildCount = count;
-        if(pass != (count == 0)) {
+        if(wasZero != (count == 0)) {
             LayoutNode parent = this.layoutNode.getParent();
             LayoutNodeLayoutDelegate parentDelegate = parent == null ? null : parent.layoutDelegate;
             if(parentDelegate != null) {
@@ -172,23 +172,23 @@ public final class LayoutNodeLayoutDelegate {
     }
 
     /**
-     * lookaheadLayoutPending and layoutPending$ui_release share one unit of
+     * lookaheadLayoutPending and layoutPending share one unit of
      * measureLayoutChildCount under the same rule.
      */
     public final void setLookaheadLayoutPending(boolean pending) {
         if(this.lookaheadLayoutPending != pending) {
             this.lookaheadLayoutPending = pending;
-            if(pending && !this.layoutPending$ui_release) {
+            if(pending && !this.layoutPending) {
                 this.updateMeasureLayoutCount(this.measureLayoutChildCount + 1);
-            } else if(!pending && !this.layoutPending$ui_release) {
+            } else if(!pending && !this.layoutPending) {
                 this.updateMeasureLayoutCount(this.measureLayoutChildCount - 1);
             }
         }
     }
 
     public final void setLayoutPending(boolean pending) {
-        if(this.layoutPending$ui_release != pending) {
-            this.layoutPending$ui_release = pending;
+        if(this.layoutPending != pending) {
+            this.layoutPending = pending;
             if(pending && !this.lookaheadLayoutPending) {
                 this.updateMeasureLayoutCount(this.measureLayoutChildCount + 1);
             } else if(!pending && !this.lookaheadLayoutPending) {
@@ -204,13 +204,13 @@ public final class LayoutNodeLayoutDelegate {
     public final void syncLayoutState() {
         MeasurePassDelegate measureDelegate = this.measurePassDelegate;
         LayoutNodeLayoutDelegate ld = measureDelegate.layoutDelegate;
-        Object obj = measureDelegate.parentData;
-        LayoutNode lnParent = this.layoutNode;
-        if(obj != null || ld.getLookaheadRoot().getParentData() != null) {
+        Object parentData = measureDelegate.parentData;
+        LayoutNode node = this.layoutNode;
+        if(parentData != null || ld.getLookaheadRoot().getParentData() != null) {
             if(measureDelegate.parentDataDirty) {
                 measureDelegate.parentDataDirty = false;
                 measureDelegate.parentData = ld.getLookaheadRoot().getParentData();
-                LayoutNode parent = lnParent.getParent();
+                LayoutNode parent = node.getParent();
                 if(parent != null) {
                     LayoutNode.requestRemeasure(parent, false, 7);
                 }
@@ -219,21 +219,21 @@ public final class LayoutNodeLayoutDelegate {
 
         LookaheadPassDelegate delegate = this.lookaheadDelegate;
         if(delegate != null) {
-            LayoutNodeLayoutDelegate nestedLnld = delegate.layoutDelegate;
-            if(delegate.parentData != null || nestedLnld.getLookaheadRoot().getLookaheadInfo().coordinator.getParentData() != null) {
+            LayoutNodeLayoutDelegate lookaheadLayoutDelegate = delegate.layoutDelegate;
+            if(delegate.parentData != null || lookaheadLayoutDelegate.getLookaheadRoot().getLookaheadInfo().coordinator.getParentData() != null) {
                 if(delegate.parentDataDirty) {
                     delegate.parentDataDirty = false;
-                    LookaheadInfo lookahead = nestedLnld.getLookaheadRoot().getLookaheadInfo();
+                    LookaheadInfo lookahead = lookaheadLayoutDelegate.getLookaheadRoot().getLookaheadInfo();
                     delegate.parentData = lookahead.coordinator.getParentData();
                     // With lookahead in use the parent is remeasured; otherwise a relayout is
                     // requested.
-                    if(LayoutNodeChecks.usesLookahead(lnParent)) {
-                        LayoutNode parent = lnParent.getParent();
+                    if(LayoutNodeChecks.usesLookahead(node)) {
+                        LayoutNode parent = node.getParent();
                         if(parent != null) {
                             LayoutNode.requestRemeasure(parent, false, 7);
                         }
                     } else {
-                        LayoutNode parent = lnParent.getParent();
+                        LayoutNode parent = node.getParent();
                         if(parent != null) {
                             LayoutNode.requestRelayout(parent, false, 7);
                         }

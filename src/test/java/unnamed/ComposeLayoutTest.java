@@ -213,6 +213,6 @@ public class ComposeLayoutTest {
         assertEquals("data", c.lookaheadDelegate.parentData);
         assertTrue(p.measurePending$ui_release);
         // Without lookahead the parent is asked for a relayout.
-        assertTrue(p.layoutPending$ui_release);
+        assertTrue(p.layoutPending);
     }
 }
