@@ -4,10 +4,9 @@ public final class EventRecordAdapter implements Acceptor {
     public static final EventRecordAdapter INSTANCE = new EventRecordAdapter();
 
     static {
-        Class<EventRecord> recordClass = EventRecord.class;
         // Runs at class load, after INSTANCE has been constructed.
         FieldDescriptors.build(FieldDescriptors.withAnnotation(EventRecord.class,
-                FieldDescriptors.withNumber(FieldDescriptors.withAnnotation(recordClass, new FieldNumber(1)), 2)));
+                FieldDescriptors.withNumber(FieldDescriptors.withAnnotation(EventRecord.class, new FieldNumber(1)), 2)));
     }
 
     @Override

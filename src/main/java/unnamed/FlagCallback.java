@@ -12,26 +12,23 @@ public final class FlagCallback implements TypeSupplier {
     public final Function1 function;
     public final boolean flag;
 
-    public FlagCallback(Function1 function1, boolean z, int i) {
-        this.caseIndex = i;
-        this.function = function1;
-        this.flag = z;
+    public FlagCallback(Function1 function, boolean flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.function = function;
+        this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.caseIndex;
-        boolean z = this.flag;
-        Function1 function1 = this.function;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                function1.invoke(Boolean.valueOf(!z));
+                this.function.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
             case 1:
-                function1.invoke(Boolean.valueOf(z));
+                this.function.invoke(Boolean.valueOf(this.flag));
                 return Boolean.TRUE;
             default:
-                function1.invoke(Boolean.valueOf(!z));
+                this.function.invoke(Boolean.valueOf(!this.flag));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the top bit of label, keeping the lower bits, then re-enters collectFrom with this
         // continuation.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return CollectingFlow.collectFrom(owner, this);
     }
 }

@@ -41,7 +41,6 @@ public final class FocusRequestLambda implements Function1 {
                         // The active focus node, if any, supplies the previously focused rect for
                         // the platform request; without one the rect is null.
                         FocusTargetNode activeNode = FocusNodes.findActive(((FocusOwnerImpl) focusOwner).rootNode);
-                        Rect rect = null;
                         BoundsRect bounds;
                         // Example: bounds.left 10 in a host at screen x 100, with the view at
                         // screen x 40, gives rect left 10 + 100 - 40 = 70.
@@ -57,7 +56,7 @@ public final class FocusRequestLambda implements Function1 {
                                 (int) bounds.top + hostLocation[1] - viewLocation[1],
                                 (int) bounds.right + hostLocation[0] - viewLocation[0],
                                 (int) bounds.bottom + hostLocation[1] - viewLocation[1])
-                                : rect)) {
+                                : null)) {
                             // The event is marked cancelled when the view does not take focus.
                             event.cancelled = true;
                         }

@@ -24,7 +24,7 @@ public final class ImmutableIntList extends ImmutableCollection {
     // Counts are summed as a long so the total cannot overflow before the final cast to int.
     for (int i = 0; i < values.size; i++) {
       Checks.checkElementIndex(i, values.size);
-      sum += (long) values.counts[i];
+      sum += values.counts[i];
     }
     this.sum = IntCasts.saturatedCast(sum);
   }

@@ -19,20 +19,20 @@ public abstract class InsetsReflection {
 
     static {
         try {
-            Class<?> InsetsClass = Class.forName("android.graphics.Insets");
-            Method method = Drawable.class.getMethod("getOpticalInsets");
-            Field field = InsetsClass.getField("left");
-            Field field2 = InsetsClass.getField("top");
-            Field field3 = InsetsClass.getField("right");
-            Field field4 = InsetsClass.getField("bottom");
+            Class<?> insetsClass = Class.forName("android.graphics.Insets");
+            Method getter = Drawable.class.getMethod("getOpticalInsets");
+            Field left = insetsClass.getField("left");
+            Field top = insetsClass.getField("top");
+            Field right = insetsClass.getField("right");
+            Field bottom = insetsClass.getField("bottom");
 
             // Assigned only after every lookup succeeds, so a failure never leaves some set and
             // others null.
-            opticalInsetsGetter = method;
-            insetsLeft = field;
-            insetsTop = field2;
-            insetsRight = field3;
-            insetsBottom = field4;
+            opticalInsetsGetter = getter;
+            insetsLeft = left;
+            insetsTop = top;
+            insetsRight = right;
+            insetsBottom = bottom;
             available = true;
         } catch (ClassNotFoundException | NoSuchMethodException | NoSuchFieldException e) {
 
