@@ -1,23 +1,22 @@
 package unnamed;
 
 public final class LifecycleBinding implements LifecycleHook {
-  public final SessionStore $store;
+  public final SessionStore store;
 
   public LifecycleBinding(SessionStore store) {
-    this.$store = store;
+    this.store = store;
   }
 
   public final void pause() {
-    this.$store.controller.pause();
+    this.store.controller.pause();
   }
 
   /**
    * Resumes only when a session is active, while pause() always forwards to the controller.
    */
   public final void resumeIfActive() {
-    SessionStore store = this.$store;
-    if (((Session) store.activeSession.get()) != null) {
-      store.controller.resume();
+    if (this.store.activeSession.get() != null) {
+      this.store.controller.resume();
     }
   }
 }
