@@ -8,11 +8,11 @@ public final class LazyItemLayoutProvider extends ItemMeasurer {
     public final int itemCount;
     public final ItemMeasureScope measureScope;
     public final LazyMeasureInfo lazyInfo;
-    public final int spacing;
-    public final int padding;
-    public final long seed;
+    public final int beforeContentPadding;
+    public final int afterContentPadding;
+    public final long visualOffset;
 
-    public LazyItemLayoutProvider(ItemSource itemProvider, ItemMeasureScope itemScope, int itemCount, LazyMeasureInfo lazyInfo, int spacing, int padding, long seed) {
+    public LazyItemLayoutProvider(ItemSource itemProvider, ItemMeasureScope itemScope, int itemCount, LazyMeasureInfo lazyInfo, int beforeContentPadding, int afterContentPadding, long visualOffset) {
         super(10);
         this.itemProvider = itemProvider;
         this.itemScope = itemScope;
@@ -20,20 +20,20 @@ public final class LazyItemLayoutProvider extends ItemMeasurer {
         // measureScope is the same object as itemScope.
         this.measureScope = itemScope;
         this.lazyInfo = lazyInfo;
-        this.spacing = spacing;
-        this.padding = padding;
-        this.seed = seed;
+        this.beforeContentPadding = beforeContentPadding;
+        this.afterContentPadding = afterContentPadding;
+        this.visualOffset = visualOffset;
     }
 
     /**
      * Measures the item at index and wraps it with its key, its content type, and this provider's
-     * spacing, padding, seed and alignment.
+     * content paddings, visual offset and placement animator.
      */
-    public final LazyListMeasuredItem measureItem(int index, int row, int column, int viewportModulus, long constraints) {
+    public final LazyListMeasuredItem measureItem(int index, int span, int lane, int trailingPadding, long constraints) {
         ItemSource itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(index);
         Object contentType = itemProvider.intervals.getContentType(index);
-        List placeablesData = measurePlaceables(this.itemScope, index, constraints);
+        List placeables = measurePlaceables(this.itemScope, index, constraints);
         int cellSize;
         // The cell size is the fixed width if there is one, otherwise the fixed height.
         // Constraints that fix neither are reported as an illegal argument.
@@ -45,23 +45,23 @@ public final class LazyItemLayoutProvider extends ItemMeasurer {
             }
             cellSize = ConstraintValues.fixedHeight(constraints);
         }
-        LayoutDir orientation = this.measureScope.scope.getLayoutDirection();
-        PlacementAnimator alignmentSpec = this.lazyInfo.alignment;
+        LayoutDir layoutDirection = this.measureScope.scope.getLayoutDirection();
+        PlacementAnimator placementAnimator = this.lazyInfo.alignment;
         return new LazyListMeasuredItem(
                 index,
                 key,
                 cellSize,
-                viewportModulus,
-                orientation,
-                this.spacing,
-                this.padding,
-                placeablesData,
-                this.seed,
+                trailingPadding,
+                layoutDirection,
+                this.beforeContentPadding,
+                this.afterContentPadding,
+                placeables,
+                this.visualOffset,
                 contentType,
-                alignmentSpec,
+                placementAnimator,
                 constraints,
-                row,
-                column
+                span,
+                lane
         );
     }
 }

@@ -19,7 +19,7 @@ public final class LazyListMeasuredItem implements LayoutMeasuredItem {
     public final PlacementAnimator placementAnimator;
     public final Object contentType;
     public final List placeables;
-    public final long spacing;
+    public final long visualOffset;
     public final int containerSize;
     public final int lane;
     public final int span;
@@ -109,19 +109,19 @@ public final class LazyListMeasuredItem implements LayoutMeasuredItem {
             int size = placeable.height;
             long offset = this.offset;
             this.placementAnimator.animationFor(i, this.key);
-            // Each placeable lands at the item offset plus spacing, added as packed offsets.
-            long relativeOffset = PackedOffsets.plus(offset, this.spacing);
+            // Each placeable lands at the item offset plus the visual offset, added as packed offsets.
+            long relativeOffset = PackedOffsets.plus(offset, this.visualOffset);
             ChildPlacementScope.placeRelative(scope, placeable, relativeOffset);
         }
     }
 
-    public LazyListMeasuredItem(int index, Object key, int size, int crossAxisSize, LayoutDir layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long spacing, Object contentType, PlacementAnimator placementAnimator, long minMainAxisOffset, int span, int lane) {
+    public LazyListMeasuredItem(int index, Object key, int size, int trailingPadding, LayoutDir layoutDirection, int beforeContentPadding, int afterContentPadding, List placeables, long visualOffset, Object contentType, PlacementAnimator placementAnimator, long constraints, int span, int lane) {
         this.index = index;
         this.key = key;
         this.containerSize = size;
         this.layoutDirection = layoutDirection;
         this.placeables = placeables;
-        this.spacing = spacing;
+        this.visualOffset = visualOffset;
         this.contentType = contentType;
         this.placementAnimator = placementAnimator;
         this.span = span;
@@ -136,7 +136,7 @@ public final class LazyListMeasuredItem implements LayoutMeasuredItem {
         }
 
         this.maxSize = largest;
-        this.trailingPadding = crossAxisSize;
+        this.trailingPadding = trailingPadding;
         this.sizeWithoutPadding = this.maxSize;
         this.size = this.containerSize;
         this.startOffset = 0;
