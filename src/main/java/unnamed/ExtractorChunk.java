@@ -28,8 +28,8 @@ public final class ExtractorChunk extends LoadableChunk {
         try {
             // Resumes loadPosition bytes past the start of dataRange.
             DataRange range = dataRange.subrange(loadPosition);
-            CountingDataSource source;
-            ReadableInput input = new ReadableInput(source = this.dataSource, range.position, source.open(range));
+            CountingDataSource source = this.dataSource;
+            ReadableInput input = new ReadableInput(source, range.position, source.open(range));
             try {
                 // Keeps reading while the extractor reports 0.
                 while (!loadCanceled) {

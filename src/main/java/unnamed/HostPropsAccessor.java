@@ -25,63 +25,63 @@ public final class HostPropsAccessor implements PropertyAccessor {
     }
 
     @Override
-    public final Object __pika$PropertyGet(Object obj, int i) {
+    public final Object __pika$PropertyGet(Object target, int index) {
         // An unknown index goes to Errors.invalidIndex. If that returns, the getter yields null.
-        switch (i) {
+        switch (index) {
             case 0:
-                return ((HostProps) obj).getColorScheme();
+                return ((HostProps) target).getColorScheme();
             case 1:
-                return ((HostProps) obj).getSeedColor();
+                return ((HostProps) target).getSeedColor();
             case 2:
-                return ((HostProps) obj).getColorOverrides();
+                return ((HostProps) target).getColorOverrides();
             case 3:
-                return ((HostProps) obj).getLayoutDirection();
+                return ((HostProps) target).getLayoutDirection();
             case 4:
-                return ((HostProps) obj).getUseViewportSizeMeasurement();
+                return ((HostProps) target).getUseViewportSizeMeasurement();
             case 5:
-                return ((HostProps) obj).getIgnoreSafeAreaKeyboardInsets();
+                return ((HostProps) target).getIgnoreSafeAreaKeyboardInsets();
             case 6:
-                return ((HostProps) obj).getMatchContentsHorizontal();
+                return ((HostProps) target).getMatchContentsHorizontal();
             case 7:
-                return ((HostProps) obj).getMatchContentsVertical();
+                return ((HostProps) target).getMatchContentsVertical();
             default:
-                Errors.invalidIndex(String.valueOf(i));
+                Errors.invalidIndex(String.valueOf(index));
                 return null;
         }
     }
 
     @Override
-    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
+    public final void __pika$PropertySet(Object target, int index, Object value) {
         // The target is cast before the switch, so a non-HostProps object fails even for an
         // invalid index. Each value must be a LazyValue or null, or the cast throws.
-        HostProps props = (HostProps) obj;
-        switch (i) {
+        HostProps props = (HostProps) target;
+        switch (index) {
             case 0:
-                props.colorScheme = (LazyValue) obj2;
+                props.colorScheme = (LazyValue) value;
                 return;
             case 1:
-                props.seedColor = (LazyValue) obj2;
+                props.seedColor = (LazyValue) value;
                 return;
             case 2:
-                props.colorOverrides = (LazyValue) obj2;
+                props.colorOverrides = (LazyValue) value;
                 return;
             case 3:
-                props.layoutDirection = (LazyValue) obj2;
+                props.layoutDirection = (LazyValue) value;
                 return;
             case 4:
-                props.useViewportSizeMeasurement = (LazyValue) obj2;
+                props.useViewportSizeMeasurement = (LazyValue) value;
                 return;
             case 5:
-                props.ignoreSafeAreaKeyboardInsets = (LazyValue) obj2;
+                props.ignoreSafeAreaKeyboardInsets = (LazyValue) value;
                 return;
             case 6:
-                props.matchContentsHorizontal = (LazyValue) obj2;
+                props.matchContentsHorizontal = (LazyValue) value;
                 return;
             case 7:
-                props.matchContentsVertical = (LazyValue) obj2;
+                props.matchContentsVertical = (LazyValue) value;
                 return;
             default:
-                Errors.invalidIndex(String.valueOf(i));
+                Errors.invalidIndex(String.valueOf(index));
                 return;
         }
     }

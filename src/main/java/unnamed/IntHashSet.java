@@ -212,7 +212,7 @@ public final class IntHashSet {
     public final boolean contains(int element) {
         int hash = Integer.hashCode(element) * -862048943;
         int redirectedHash = hash ^ hash << 16;
-        int m = redirectedHash & 0x7f;
+        int h2 = redirectedHash & 0x7f;
         int mask = this.mask;
         int slot = redirectedHash >>> 7 & mask;
         int probeOffset = 0;
@@ -223,7 +223,7 @@ public final class IntHashSet {
             int shift = (slot & 7) << 3;
             long low = control[wordIndex] >>> shift;
             long group = control[wordIndex + 1] << 64 - shift & -(long) shift >> 63 | low;
-            long diff = m * 72340172838076673L ^ group;
+            long diff = h2 * 72340172838076673L ^ group;
             long matches = ~diff & diff - 72340172838076673L & 0x8080808080808080L;
             while (true) {
                 int index;
@@ -341,7 +341,7 @@ public final class IntHashSet {
     public final boolean remove(int element) {
         int hash = Integer.hashCode(element) * -862048943;
         int redirectedHash = hash ^ hash << 16;
-        int m = redirectedHash & 0x7f;
+        int h2 = redirectedHash & 0x7f;
         int mask = this.mask;
         int slot = redirectedHash >>> 7 & mask;
         boolean removed = false;
@@ -353,7 +353,7 @@ public final class IntHashSet {
             int shift = (slot & 7) << 3;
             long low = control[wordIndex] >>> shift;
             long group = control[wordIndex + 1] << 64 - shift & -(long) shift >> 63 | low;
-            long diff = m * 72340172838076673L ^ group;
+            long diff = h2 * 72340172838076673L ^ group;
             long matches = ~diff & diff - 72340172838076673L & 0x8080808080808080L;
             while (true) {
                 int index;
