@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class FutureAwaiter {
 
-    public static final nl1 defaultPool = new nl1(-1131826196, false, new kl(12));
+    public static final nl1 composableLambda = new nl1(-1131826196, false, new kl(12));
 
     public static boolean webpLoaded = false;
 
