@@ -2,13 +2,14 @@
 package unnamed;
 
 import expo.modules.fetch.NativeResponse;
+import expo.modules.kotlin.Promise;
 
 public final class BodyReadyCallback {
     public final NativeResponse response;
-    public final PromiseHandle promise;
+    public final Promise promise;
     public final int kind;
 
-    public BodyReadyCallback(NativeResponse response, PromiseHandle promise, int kind) {
+    public BodyReadyCallback(NativeResponse response, Promise promise, int kind) {
         this.response = response;
         this.promise = promise;
         this.kind = kind;

@@ -3,6 +3,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import expo.modules.kotlin.Promise
 import expo.modules.kotlin.functions.AsyncFunctionBuilder
 import expo.modules.kotlin.modules.Module
 
@@ -85,9 +86,9 @@ class ModuleDescriptorBuilder(val module: Module, val hasViews: Boolean) {
    * resolves the promise.
    */
   fun asyncFunction(name: String, types: Array<Class<*>>, call: (Array<Any?>) -> Any?) {
-    val takesPromise = types.lastOrNull() == ModulePromise::class.java
+    val takesPromise = types.lastOrNull() == Promise::class.java
     val argTypes = if (takesPromise) types.copyOf(types.size - 1).requireNoNulls() else types
-    val body = { args: Array<Any?>, promise: ModulePromise ->
+    val body = { args: Array<Any?>, promise: Promise ->
       if (takesPromise) {
         call(args.copyOf(types.size).also { it[types.size - 1] = promise })
       } else {

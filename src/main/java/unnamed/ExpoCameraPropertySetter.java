@@ -17,6 +17,7 @@ import expo.modules.camera.records.VideoQuality;
 import expo.modules.camera.records.VideoStabilizationMode;
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeResponse;
+import expo.modules.kotlin.Promise;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +270,7 @@ public final class ExpoCameraPropertySetter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                PromiseHandle promise = (PromiseHandle) obj2;
+                Promise promise = (Promise) obj2;
 
                 // obj is an array whose first element is the response.
                 NativeResponse response = (NativeResponse) ((Object[]) obj)[0];
@@ -280,7 +281,7 @@ public final class ExpoCameraPropertySetter implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                PromiseHandle promise = (PromiseHandle) obj2;
+                Promise promise = (Promise) obj2;
 
                 NativeResponse response = (NativeResponse) ((Object[]) obj)[0];
 

@@ -6,6 +6,8 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.RemoteException;
 
+import expo.modules.kotlin.Promise;
+
 import java.util.ArrayList;
 
 import kotlin.Pair;
@@ -91,7 +93,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         }
                         int connectId = msg.arg1;
                         if(!module.isOtherConnect(connectId)) {
-                            PromiseHandle pending = module.connectPromise;
+                            Promise pending = module.connectPromise;
                             // Id 0 rejects the pending connect whatever the pendingConnectId;
                             // otherwise only the matching attempt is rejected. onError is sent
                             // even when no promise is waiting.
@@ -107,7 +109,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         return true;
                     }
                     case 4: {
-                        PromiseHandle promise = module.connectPromise;
+                        Promise promise = module.connectPromise;
                         // Only a reply for the current pendingConnectId settles the connect; stale
                         // replies are dropped. A missing or empty error means success.
                         if(promise != null && msg.arg1 == module.pendingConnectId) {
@@ -140,7 +142,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         // with this status.
                         list.clear();
                         for(Object p: pending) {
-                            ((PromiseHandle)p).resolve(status);
+                            ((Promise)p).resolve(status);
                         }
                         return true;
                     }

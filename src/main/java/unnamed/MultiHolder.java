@@ -13,6 +13,8 @@ import android.widget.EditText;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 
+import expo.modules.kotlin.Promise;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -664,7 +666,7 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         String tag = FetchTags.TAG;
         // The promise is rejected with FetchTags.TAG as its code and the exception message.
         Log.e(tag, String.valueOf(iOException.getMessage()));
-        ((PromiseHandle) this.holder).reject(tag, iOException.getMessage(), iOException);
+        ((Promise) this.holder).reject(tag, iOException.getMessage(), iOException);
     }
 
     @Override
@@ -678,6 +680,6 @@ public final class MultiHolder implements AssemblySource, RequestCallback, Sourc
         bundle.putInt("status", response.code);
         bundle.putBundle("headers", FetchHelper.toHeaderBundle(helper, response.headers));
         response.close();
-        ((PromiseHandle) this.holder).resolve(bundle);
+        ((Promise) this.holder).resolve(bundle);
     }
 }

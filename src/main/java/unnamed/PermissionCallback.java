@@ -1,13 +1,15 @@
 package unnamed;
 
+import expo.modules.kotlin.Promise;
+
 import java.util.Map;
 
 /** Answers askNotifications with the status the permissions module reports for notifications. */
 public final class PermissionCallback implements PermissionListener {
     public final int kind;
-    public final ModulePromise promise;
+    public final Promise promise;
 
-    public PermissionCallback(int kind, ModulePromise promise) {
+    public PermissionCallback(int kind, Promise promise) {
         this.kind = kind;
         this.promise = promise;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.kotlin.Promise;
+
 /**
  * The fallback answer of a call whose reply from the service did not come in time: kind 3 answers
  * a status call with the idle state, kind 2 a disconnect call with null.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ReplyTimeoutTask implements Runnable {
     public final AgcoreModule module;
     public final int kind;
-    public final ModulePromise promise;
+    public final Promise promise;
 
-    public ReplyTimeoutTask(AgcoreModule module, int kind, ModulePromise promise) {
+    public ReplyTimeoutTask(AgcoreModule module, int kind, Promise promise) {
         this.module = module;
         this.kind = kind;
         this.promise = promise;

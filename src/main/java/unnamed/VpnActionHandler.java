@@ -6,6 +6,8 @@ import android.net.VpnService;
 import android.os.Build;
 import android.os.SystemClock;
 
+import expo.modules.kotlin.Promise;
+
 import java.io.File;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class VpnActionHandler implements Function1 {
         AgcoreModule module = this.module;
         switch (this.caseIndex) {
             case 0: {
-                ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
+                Promise promise = (Promise) ((Object[]) obj)[0];
                 try {
                     // If the status request cannot be sent, the promise resolves at once with an
                     // idle state instead of waiting.
@@ -46,7 +48,7 @@ public final class VpnActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
+                Promise promise = (Promise) ((Object[]) obj)[0];
                 boolean wiped;
                 try {
                     SwitchingDelegate storage = module.getStorage();
@@ -69,7 +71,7 @@ public final class VpnActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
+                Promise promise = (Promise) ((Object[]) obj)[0];
                 Intent prepareIntent = VpnService.prepare(module.getReactContext());
                 // A null intent means VPN consent is already granted, so no dialog is shown.
                 if (prepareIntent == null) {
@@ -81,7 +83,7 @@ public final class VpnActionHandler implements Function1 {
                     } else {
                         // Only one consent request is tracked. An earlier unanswered promise
                         // resolves false before this one replaces it.
-                        final ModulePromise previous = module.consentPromise;
+                        final Promise previous = module.consentPromise;
                         if (previous != null) {
                             previous.resolveBoolean(false);
                         }
@@ -93,7 +95,7 @@ public final class VpnActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
+                Promise promise = (Promise) ((Object[]) obj)[0];
                 // Below API 33 notifications need no runtime permission, so this reports granted.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                     promise.resolve("granted");
@@ -110,7 +112,7 @@ public final class VpnActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                ModulePromise promise = (ModulePromise) ((Object[]) obj)[0];
+                Promise promise = (Promise) ((Object[]) obj)[0];
                 AgcoreModule.checkPolicy(module);
                 // A false result resolves at once. Otherwise the promise waits in pendingDisconnects,
                 // and a 10 s timeout task is the fallback.

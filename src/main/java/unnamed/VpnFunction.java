@@ -6,6 +6,8 @@ import android.net.VpnService;
 import android.os.Build;
 import android.os.SystemClock;
 
+import expo.modules.kotlin.Promise;
+
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,7 +33,7 @@ public final class VpnFunction implements Function2 {
         AgcoreModule module = this.module;
         switch (this.caseIndex) {
             case 0: {
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 try {
                     // If the service cannot be started, the caller gets the idle state at once
                     // instead of waiting.
@@ -48,7 +50,7 @@ public final class VpnFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 boolean wiped = false;
                 try {
                     SwitchingDelegate storage = module.getStorage();
@@ -70,7 +72,7 @@ public final class VpnFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 // VpnService.prepare returns null once the user has already given VPN consent, so
                 // no dialog is needed.
                 Intent prepare = VpnService.prepare(module.getReactContext());
@@ -83,7 +85,7 @@ public final class VpnFunction implements Function2 {
                     } else {
                         // Only one consent request is tracked. An earlier waiting caller is
                         // answered false rather than left hanging.
-                        ModulePromise previous = module.consentPromise;
+                        Promise previous = module.consentPromise;
                         if (previous != null) {
                             previous.resolveBoolean(false);
                         }
@@ -98,7 +100,7 @@ public final class VpnFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 // Before API 33 notifications need no runtime permission, so they are reported as
                 // granted.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
@@ -116,7 +118,7 @@ public final class VpnFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 AgcoreModule.checkPolicy(module);
                 // If the disconnect service was not started, the promise resolves right away.
                 // Otherwise it waits in pendingDisconnects, with a task posted 10 seconds later.
@@ -130,7 +132,7 @@ public final class VpnFunction implements Function2 {
             }
             case 5: {
                 Object[] args = (Object[]) obj;
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 String policyJson = (String) args[0];
                 String optionsJson = (String) args[1];
                 // Connecting needs VPN consent first; case 2 asks for it.
@@ -153,7 +155,7 @@ public final class VpnFunction implements Function2 {
                     File assetsDir = new File(new File(module.getReactContext().getFilesDir(), "agcore"), "assets");
                     assetsDir.mkdirs();
                     String assetsPath = assetsDir.getAbsolutePath();
-                    ModulePromise previous = module.connectPromise;
+                    Promise previous = module.connectPromise;
                     if (previous != null) {
                         // Only one connect can be pending, so a newer call rejects the older
                         // promise with superseded.
@@ -175,7 +177,7 @@ public final class VpnFunction implements Function2 {
             }
             case 6: {
                 Object[] args = (Object[]) obj;
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 String policyJson = (String) args[0];
                 // A policy update needs a running service. Otherwise it answers false without
                 // writing anything.
@@ -209,7 +211,7 @@ public final class VpnFunction implements Function2 {
             }
             case 7: {
                 Object[] args = (Object[]) obj;
-                ModulePromise promise = (ModulePromise) obj2;
+                Promise promise = (Promise) obj2;
                 String language = (String) args[0];
                 try {
                     File languageFile = new File(module.getReactContext().getFilesDir(), "ag_language");
@@ -239,7 +241,7 @@ public final class VpnFunction implements Function2 {
                 // Only results for the VPN consent request are handled. The stored promise is
                 // cleared before it is answered, so it is answered once.
                 if (event.requestCode == 42688) {
-                    ModulePromise promise = module.consentPromise;
+                    Promise promise = module.consentPromise;
                     if (promise != null) {
                         module.consentPromise = null;
                         long elapsed = SystemClock.elapsedRealtime() - module.consentAskedAt;

@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityResultInfo
 import unnamed.FunctionDefinition
 import unnamed.ModuleDescriptor
-import unnamed.ModulePromise
 
 class ModuleRegistry(context: Context) {
   val appContext = AppContext(ReactApplicationContext(context), this)
@@ -31,7 +30,7 @@ class ModuleRegistry(context: Context) {
   }
 
   /** The promise of one call: settled once, by the function's result or its rejection. */
-  class Call(val module: String, val function: String) : ModulePromise {
+  class Call(val module: String, val function: String) : Promise {
     @Volatile var settled = false
       private set
     var result: Any? = null
@@ -86,7 +85,7 @@ class ModuleRegistry(context: Context) {
     try {
       when (definition.kind) {
         FunctionDefinition.PROMISE ->
-          (definition.body as (Array<Any?>, ModulePromise) -> Any?).invoke(values, call)
+          (definition.body as (Array<Any?>, Promise) -> Any?).invoke(values, call)
         FunctionDefinition.SYNC -> call.resolve((definition.body as (Array<Any?>) -> Any?).invoke(values))
         else -> {
           val body = definition.body as suspend CoroutineScope.(Array<Any?>) -> Any?
