@@ -1,4 +1,4 @@
-// Stand-in for expo's generated schema hook slot, the one concept PropertyHook and ah6 name too.
+// Stand-in for expo's generated schema hook slot, the one concept PropertyHook names too.
 package unnamed;
 
 public class AccessorStub {

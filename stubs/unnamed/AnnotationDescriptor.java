@@ -1,4 +1,4 @@
-// Stand-in for expo's generated annotation schema, the one concept AnnotationInfo and ey5 name too: annotation class, flags, arguments.
+// Stand-in for expo's generated annotation schema, the one concept AnnotationInfo names too: annotation class, flags, arguments.
 package unnamed;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for expo's generated props class schema, the one concept PropsSchema and xt6 name too: class, annotations, properties, hooks.
+// Stand-in for expo's generated props class schema, the one concept PropsSchema names too: class, annotations, properties, hooks.
 package unnamed;
 
 public class ClassDescriptor {

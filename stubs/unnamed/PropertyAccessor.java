@@ -1,4 +1,4 @@
-// Stand-in for expo's generated property accessor interface (au6 names it too): get and set a props field by index.
+// Stand-in for expo's generated property accessor interface: get and set a props field by index.
 package unnamed;
 
 public interface PropertyAccessor {

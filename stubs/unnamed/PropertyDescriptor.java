@@ -1,4 +1,4 @@
-// Stand-in for expo's generated property schema, the one concept PropertyInfo and zt6 name too: the index its accessor reads and writes.
+// Stand-in for expo's generated property schema, the one concept PropertyInfo names too: the index its accessor reads and writes.
 package unnamed;
 
 public class PropertyDescriptor {

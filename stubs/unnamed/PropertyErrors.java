@@ -1,4 +1,4 @@
-// Stand-in for expo's error for a property index its accessor does not know, the one concept Errors.invalidIndex and xk2.l name too.
+// Stand-in for expo's error for a property index its accessor does not know, the one concept Errors.invalidIndex names too.
 package unnamed;
 
 public final class PropertyErrors {

@@ -1,4 +1,4 @@
-// Stand-in for expo's generated property type, the one concept GenericTypeDescriptor, TypeInfo and cu6 name too: class, nullability, type arguments.
+// Stand-in for expo's generated property type, the one concept GenericTypeDescriptor and TypeInfo name too: class, nullability, type arguments.
 package unnamed;
 
 import java.util.List;
