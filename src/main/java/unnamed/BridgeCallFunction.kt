@@ -39,7 +39,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                 val encoded: ByteArray = key.Y.encoded
                 return when (encoding) {
                     // Hex output uses no separator between bytes.
-                    KeyEncoding.HEX -> ByteArrayText.join(encoded, "", ByteToText(9), 30)
+                    KeyEncoding.HEX -> encoded.joinToString("") { "%02x".format(it) }
                     // NO_WRAP keeps the Base64 text on one line, with no trailing newline.
                     KeyEncoding.BASE64 -> Base64.encodeToString(encoded, Base64.NO_WRAP)
                     else -> {
@@ -75,7 +75,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                         KeyEncoding.HEX -> {
                             // Lowercasing first means both "0x" and "0X" prefixes are stripped;
                             // "0xABCD" becomes "abcd".
-                            val lowerCase = Prefixes.strip(cipherText.lowercase(Locale.ROOT), "0x")
+                            val lowerCase = cipherText.lowercase(Locale.ROOT).removePrefix("0x")
                             val format = HexFormatSpec.DEFAULT
                             val length = lowerCase.length
                             IndexChecks.checkRange(0, length, lowerCase.length)
@@ -175,7 +175,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                                                 // The group separator is exactly two spaces. A
                                                 // mismatch reports up to two characters from this
                                                 // index, clipped at the end of the text.
-                                                if (!CharCompare.equal("  "[offset], lowerCase[charIndex + offset], ignoreCase)) {
+                                                if (!"  "[offset].equals(lowerCase[charIndex + offset], ignoreCase)) {
                                                     val safeIndex = charIndex + 2
                                                     val endIndex = if (safeIndex <= length) {
                                                         safeIndex
@@ -255,7 +255,7 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
             }
             12 -> {
                 val referenceList: AudioPlaylist = args[0] as AudioPlaylist
-                return ValueSnapshots.take(referenceList.B0)
+                return referenceList.B0.toList()
             }
             13 -> {
                 val referenceList: AudioPlaylist = args[0] as AudioPlaylist
