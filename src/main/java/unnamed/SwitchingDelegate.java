@@ -40,7 +40,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -94,7 +93,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
     public SwitchingDelegate(ViewManager viewManager) {
         this.kind = 29;
         this.target = viewManager;
-        HashMap hashMap = nha.a;
         this.state = nha.c(viewManager.getClass());
     }
 
@@ -106,7 +104,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
 
     public SwitchingDelegate(mx4 source) {
         this.kind = 15;
-        lx4 mode = lx4.x;
         this.target = source;
         this.state = yx3.Y;
     }
@@ -161,9 +158,9 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         this.target = codec;
         this.state = loudnessHelper;
         if (Build.VERSION.SDK_INT >= 35 && loudnessHelper != null) {
-            LoudnessCodecController loudnessCodecController = (LoudnessCodecController) loudnessHelper.Y;
+            LoudnessCodecController loudnessCodecController = loudnessHelper.Y;
             if (loudnessCodecController == null || loudnessCodecController.addMediaCodec(codec)) {
-                boolean added = ((HashSet) loudnessHelper.y).add(codec);
+                boolean added = loudnessHelper.y.add(codec);
                 mqb.p(added);
             }
         }
@@ -197,8 +194,8 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 this.state = new HashMap();
                 return;
             case 19:
-                this.target = (ImageCaptureFailedForSpecificCombinationQuirk) ak2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
-                this.state = (PreviewGreenTintQuirk) ak2.a.b(PreviewGreenTintQuirk.class);
+                this.target = ak2.a.b(ImageCaptureFailedForSpecificCombinationQuirk.class);
+                this.state = ak2.a.b(PreviewGreenTintQuirk.class);
                 return;
             case 26:
                 this.target = new ConcurrentHashMap();
@@ -302,14 +299,12 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      */
     @Override
     public void w0(Object data) {
-        ez8 fetcher = (ez8) this.state;
-        i56 loadData = (i56) this.target;
-        i56 current = fetcher.n0;
-        if (current == null || current != loadData) {
-            return;
-        }
         ez8 activeFetcher = (ez8) this.state;
         i56 activeLoadData = (i56) this.target;
+        i56 current = activeFetcher.n0;
+        if (current == null || current != activeLoadData) {
+            return;
+        }
         cm2 strategy = activeFetcher.x.p;
         if (data == null) {
             a72 callback = activeFetcher.y;
@@ -337,14 +332,12 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      */
     @Override
     public void r(Exception exception) {
-        ez8 fetcher = (ez8) this.state;
-        i56 loadData = (i56) this.target;
-        i56 current = fetcher.n0;
-        if (current == null || current != loadData) {
-            return;
-        }
         ez8 activeFetcher = (ez8) this.state;
         i56 activeLoadData = (i56) this.target;
+        i56 current = activeFetcher.n0;
+        if (current == null || current != activeLoadData) {
+            return;
+        }
         a72 callback = activeFetcher.y;
         s02 originalKey = activeFetcher.o0;
         x02 dataFetcher = activeLoadData.c;
@@ -595,7 +588,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      * same signature again replaces the earlier entry.
      */
     public void defineMethod(String name, String descriptor, Function1 builder) {
-        Map signatures = (LinkedHashMap) ((sl4) this.state).y;
+        Map signatures = ((sl4) this.state).y;
         yr8 methodBuilder = new yr8(this, name, descriptor);
         // The builder runs first, so parameters and return type are set before the key is built.
         builder.invoke(methodBuilder);
@@ -606,7 +599,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
             parameterTypes.add((String) pair.getFirst());
         }
         String returnType = (String) methodBuilder.c.getFirst();
-        returnType.getClass();
         String signature = className + "." + new StringBuilder().append(name).append('(')
                 .append(kh1.O(parameterTypes, "", null, null, sc8.X, 30)).append(')')
                 .append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
@@ -719,7 +711,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         }
         int itemId = menuItem.getItemId();
         ViewGroup menuViewGroup = ((uy1) this.target).getMenuViewGroup();
-        menuViewGroup.getClass();
         for (int i = 0; i < menuViewGroup.getChildCount(); i++) {
             View childAt = menuViewGroup.getChildAt(i);
             if (childAt == null) {
@@ -1489,7 +1480,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         queue.h();
         for (int index = size - 1; -1 < index; index--) {
             u85 node = nodes[index];
-            node.getClass();
             // A node already handled through an earlier node's recursion has W0 reset and is
             // skipped.
             if (node.W0) {
@@ -1608,7 +1598,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      */
     public int internString(String key) {
         ConcurrentHashMap ids = (ConcurrentHashMap) this.target;
-        ids.getClass();
         // Keys already present are found without locking; only misses take the lock.
         Integer existing = (Integer) ids.get(key);
         if (existing != null) {
@@ -1666,12 +1655,12 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
     public void saveState(Bundle bundle) {
         yv5 registry = (yv5) this.target;
         Bundle saved = v9c.a(Arrays.copyOf(new kotlin.Pair[0], 0));
-        Bundle restored = (Bundle) registry.h;
+        Bundle restored = registry.h;
         if (restored != null) {
             saved.putAll(restored);
         }
         // Providers are read under lock f, so registrations cannot change during the copy.
-        synchronized ((qvc) registry.f) {
+        synchronized (registry.f) {
             for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) registry.g).entrySet()) {
                 String key = (String) entry.getKey();
                 Bundle providerState = ((kc8) entry.getValue()).a();
@@ -1941,7 +1930,6 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         propName.getClass();
         mha setters = (mha) this.state;
         ViewManager viewManager = (ViewManager) this.target;
-        setters.getClass();
         aia setter = (aia) setters.a.get(propName);
         if (setter == null) {
             return;
