@@ -1169,9 +1169,9 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
 
     @Override
     public void Y() {
-        jx7 pool = (jx7) this.target;
-        synchronized (pool) {
-            pool.X = pool.x.length;
+        jx7 stream = (jx7) this.target;
+        synchronized (stream) {
+            stream.X = stream.x.length;
         }
     }
 
@@ -1588,7 +1588,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         ((MediaCodec) this.target).releaseOutputBuffer(index, false);
     }
 
-    public s1a createSavedState() {
+    public s1a newTypeCheckerState() {
         return new s1a(true, true, this, n75.a, o75.a);
     }
 
@@ -2072,7 +2072,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         int dequeueOutputBuffer;
         do {
             dequeueOutputBuffer = mediaCodec.dequeueOutputBuffer(bufferInfo, 0L);
-        } while (dequeueOutputBuffer == -3);
+        } while (dequeueOutputBuffer == MediaCodec.INFO_OUTPUT_BUFFERS_CHANGED);
         return dequeueOutputBuffer;
     }
 
