@@ -55,6 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Provider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -594,7 +595,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         builder.invoke(methodBuilder);
         String className = (String) this.target;
         ArrayList parameters = methodBuilder.b;
-        ArrayList parameterTypes = new ArrayList(lh1.d(parameters, 10));
+        ArrayList parameterTypes = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) parameters) {
             parameterTypes.add((String) pair.getFirst());
         }
@@ -603,7 +604,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 .append(kh1.O(parameterTypes, "", null, null, sc8.X, 30)).append(')')
                 .append(returnType.length() > 1 ? "L" + returnType + ";" : returnType).toString();
         f2a returnInfo = (f2a) methodBuilder.c.getSecond();
-        ArrayList parameterInfos = new ArrayList(lh1.d(parameters, 10));
+        ArrayList parameterInfos = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
         for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) parameters) {
             parameterInfos.add((f2a) pair.getSecond());
         }
@@ -858,7 +859,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
             case 1:
                 return (t7a) kh1.Y(types);
             default:
-                ArrayList lowerBounds = new ArrayList(lh1.d(types, 10));
+                ArrayList lowerBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it = types.iterator();
                 boolean hasErrorType = false;
                 boolean hasFlexibleType = false;
@@ -889,7 +890,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 if (!hasFlexibleType) {
                     return intersector.b(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList(lh1.d(types, 10));
+                ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it2 = types.iterator();
                 while (it2.hasNext()) {
                     upperBounds.add(wqc.b((t7a) it2.next()));
@@ -1001,12 +1002,12 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
     @Override
     public void d(Object result) {
         // Kinds 10 and 11 handle Recorder encoder results. Any other kind completes the au0 in
-        // target with null and passes the outcome to crb.f.
+        // target with null and passes the outcome to Preconditions.checkState.
         switch (this.kind) {
             case 10: {
                 mz2 encoder = (mz2) result;
                 sw7 recorder = (sw7) this.state;
-                gya.a("Recorder", "VideoEncoder can be released: " + encoder);
+                Logger.d("Recorder", "VideoEncoder can be released: " + encoder);
                 // A null encoder changes nothing. Otherwise the pending release future is
                 // cancelled, and only if the cancel succeeds and the encoder is still the
                 // recorder's G is it released through sw7.u.
@@ -1026,13 +1027,13 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
             }
             case 11: {
                 mz2 createdEncoder = (mz2) result;
-                gya.a("Recorder", "VideoEncoder is created. " + createdEncoder);
+                Logger.d("Recorder", "VideoEncoder is created. " + createdEncoder);
                 // A null encoder ends here without changing the recorder.
                 if (createdEncoder != null) {
-                    // Both checks go to crb.f: the setup must still be the recorder's c0, and no
-                    // encoder may be set yet.
-                    crb.f(null, ((sw7) ((dj1) this.state).g).c0 == (vea) this.target);
-                    crb.f(null, ((sw7) ((dj1) this.state).g).G == null);
+                    // Both checks go to Preconditions.checkState: the setup must still be the
+                    // recorder's c0, and no encoder may be set yet.
+                    Preconditions.checkState(null, ((sw7) ((dj1) this.state).g).c0 == (vea) this.target);
+                    Preconditions.checkState(null, ((sw7) ((dj1) this.state).g).G == null);
                     sw7 recorder = (sw7) ((dj1) this.state).g;
                     vea setup = (vea) this.target;
                     mz2 videoEncoder = setup.d;
@@ -1095,7 +1096,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                             case 4:
                             case 5:
                                 startEncoder = configured.l.ordinal() == 5;
-                                crb.f("Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording",
+                                Preconditions.checkState("Unexpectedly invoke onConfigured() when there's a non-persistent in-progress recording",
                                         false);
                                 errorCode = 0;
                                 reconfigured = true;
@@ -1103,7 +1104,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                             case 6:
                                 throw new AssertionError("Unexpectedly invoke onConfigured() in a STOPPING state when it's not waiting for a new surface.");
                             case 8:
-                                gya.b("Recorder", "onConfigured() was invoked when the Recorder had encountered error");
+                                Logger.w("Recorder", "onConfigured() was invoked when the Recorder had encountered error");
                                 errorCode = 0;
                                 break;
                             default:
@@ -1133,7 +1134,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 return;
             }
             default:
-                crb.f(null, ((au0) this.target).b(null));
+                Preconditions.checkState(null, ((au0) this.target).b(null));
                 return;
         }
     }
@@ -1284,10 +1285,10 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
     public void h(Throwable error) {
         switch (this.kind) {
             case 10:
-                gya.a("Recorder", "Error in ReadyToReleaseFuture: " + error);
+                Logger.d("Recorder", "Error in ReadyToReleaseFuture: " + error);
                 return;
             case 11: {
-                gya.l("Recorder", "VideoEncoder Setup error: " + error, error);
+                Logger.e("Recorder", "VideoEncoder Setup error: " + error, error);
                 dj1 retry = (dj1) this.state;
                 // Setup errors are retried while c is below a. Each retry waits sw7.z0
                 // milliseconds on the scheduler from bcc.e, then runs on the recorder's executor
@@ -1339,9 +1340,9 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 // A wb9 error cancels du0 without interrupting. Any other error completes the au0
                 // with null.
                 if (error instanceof wb9) {
-                    crb.f(null, ((du0) this.state).cancel(false));
+                    Preconditions.checkState(null, ((du0) this.state).cancel(false));
                 } else {
-                    crb.f(null, ((au0) this.target).b(null));
+                    Preconditions.checkState(null, ((au0) this.target).b(null));
                 }
                 return;
         }
@@ -1537,7 +1538,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         // starts clean.
         this.state = leftover;
         if (decoded == 0) {
-            ib3.s("ReactNative", "failed to decode string from byte array");
+            FLog.w("ReactNative", "failed to decode string from byte array");
             return "";
         } else if (charBuffer != null) {
             return new String(charBuffer.array(), 0, charBuffer.length());
@@ -1947,7 +1948,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 method.invoke(viewManager, view, index, converted);
             }
         } catch (Throwable th) {
-            ib3.e(ViewManager.class, "Error while updating prop " + name, th);
+            FLog.e(ViewManager.class, "Error while updating prop " + name, th);
             throw new JSApplicationIllegalArgumentException(zq0.k("Error while updating property '", name,
                     "' of a view managed by: ", viewManager.getName()), th);
         }
@@ -2026,7 +2027,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                         dy8 redoStack = history.c;
                         // Committing a new edit discards everything that could be redone.
                         redoStack.clear();
-                        // Calls ph1.v on the undo stack until undo plus redo is at most a - 1, so
+                        // Removes the first undo entry until undo plus redo is at most a - 1, so
                         // the add below leaves at most a entries. Example: with a of 100 and 100
                         // undo entries, one is removed before the add.
                         while (true) {
@@ -2034,7 +2035,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                             if (redoStack.size() + size <= history.a - 1) {
                                 break;
                             }
-                            ph1.v(undoStack);
+                            CollectionsKt.removeFirst(undoStack);
                         }
                         undoStack.add(edit);
                     }
