@@ -708,7 +708,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         tab.getClass();
         if (Build.VERSION.SDK_INT >= 26) {
             String tabBarItemAccessibilityLabel = tab.getTabBarItemAccessibilityLabel();
-            y57.x(menuItem, tabBarItemAccessibilityLabel);
+            MenuItemCompat.setContentDescription(menuItem, tabBarItemAccessibilityLabel);
         }
         int itemId = menuItem.getItemId();
         ViewGroup menuViewGroup = ((uy1) this.target).getMenuViewGroup();
@@ -719,7 +719,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 return;
             } else if (childAt.getId() == itemId) {
                 childAt.setTag(tab.getTabBarItemTestID());
-                pga.p(childAt, new ps7(9, tab));
+                ViewCompat.setAccessibilityDelegate(childAt, new ps7(9, tab));
                 return;
             }
         }
@@ -884,18 +884,18 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                     String[] details = {types.toString()};
                     return i23.c(h23.INTERSECTION_OF_ERROR_TYPES, details);
                 }
-                n2a intersector = n2a.a;
+                TypeIntersector intersector = TypeIntersector.INSTANCE;
                 // Without flexible inputs, the lower bounds alone are intersected. Otherwise lower
                 // and upper bounds are intersected separately and joined by yyc.a.
                 if (!hasFlexibleType) {
-                    return intersector.b(lowerBounds);
+                    return intersector.intersectTypes(lowerBounds);
                 }
                 ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it2 = types.iterator();
                 while (it2.hasNext()) {
                     upperBounds.add(wqc.b((t7a) it2.next()));
                 }
-                return yyc.a(intersector.b(lowerBounds), intersector.b(upperBounds));
+                return yyc.a(intersector.intersectTypes(lowerBounds), intersector.intersectTypes(upperBounds));
         }
     }
 
@@ -1056,7 +1056,8 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                     recorder.F(surface);
                     // When setup.j completes, an instance of kind 10 handles the result on the
                     // recorder's executor d.
-                    k1b.a(k1b.e(setup.j), new SwitchingDelegate(recorder, 10, setup), recorder.d);
+                    Futures.addCallback(Futures.nonCancellationPropagating(setup.j), new SwitchingDelegate(recorder, 10, setup),
+                            recorder.d);
                     sw7 configured = (sw7) ((dj1) this.state).g;
                     boolean startEncoder = false;
                     int errorCode = 4;
@@ -1460,7 +1461,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
      */
     public void flushDispatchQueue() {
         ob6 queue = (ob6) this.target;
-        jp3 comparator = jp3.Z;
+        DepthComparator comparator = DepthComparator.INSTANCE;
         Object[] items = queue.x;
         int count = queue.X;
         Arrays.sort(items, 0, count, comparator);
@@ -1589,8 +1590,8 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         ((MediaCodec) this.target).releaseOutputBuffer(index, false);
     }
 
-    public s1a newTypeCheckerState() {
-        return new s1a(true, true, this, n75.a, o75.a);
+    public TypeCheckerState newTypeCheckerState() {
+        return new TypeCheckerState(true, true, this, n75.a, o75.a);
     }
 
     /**

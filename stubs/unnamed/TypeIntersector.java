@@ -6,10 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class n2a {
-    public static final n2a a = new n2a();
+public final class TypeIntersector {
+    public static final TypeIntersector INSTANCE = new TypeIntersector();
 
-    public qs8 b(List types) {
+    public qs8 intersectTypes(List types) {
         LinkedHashSet distinct = new LinkedHashSet(types);
         if (distinct.size() == 1) {
             return (qs8) types.get(0);

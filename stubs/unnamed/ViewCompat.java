@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.View;
 
-public final class pga {
-    public static void p(View view, ps7 delegate) {
+public final class ViewCompat {
+    public static void setAccessibilityDelegate(View view, ps7 delegate) {
         view.setAccessibilityDelegate(delegate);
     }
 }

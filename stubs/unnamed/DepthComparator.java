@@ -4,8 +4,8 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class jp3 implements Comparator<Object> {
-    public static final jp3 Z = new jp3();
+public final class DepthComparator implements Comparator<Object> {
+    public static final DepthComparator INSTANCE = new DepthComparator();
 
     @Override
     public int compare(Object first, Object second) {

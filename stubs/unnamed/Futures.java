@@ -1,13 +1,14 @@
-// Stand-in for CameraX's Futures over CompletableFuture: a calls back on the executor when the
-// future completes, e gives a future whose cancellation leaves the source alone.
+// Stand-in for CameraX's Futures over CompletableFuture: addCallback calls back on the executor when
+// the future completes, nonCancellationPropagating gives a future whose cancellation leaves the
+// source alone.
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 
-public final class k1b {
-    public static void a(Object future, ou5 callback, Executor executor) {
+public final class Futures {
+    public static void addCallback(Object future, ou5 callback, Executor executor) {
         ((CompletableFuture<Object>) future).whenCompleteAsync((result, error) -> {
             if (error == null) {
                 callback.d(result);
@@ -17,7 +18,7 @@ public final class k1b {
         }, executor);
     }
 
-    public static Object e(Object future) {
+    public static Object nonCancellationPropagating(Object future) {
         return ((CompletableFuture<Object>) future).thenApply(result -> result);
     }
 }

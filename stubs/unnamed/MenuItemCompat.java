@@ -3,8 +3,8 @@ package unnamed;
 
 import android.view.MenuItem;
 
-public final class y57 {
-    public static void x(MenuItem item, CharSequence description) {
+public final class MenuItemCompat {
+    public static void setContentDescription(MenuItem item, CharSequence description) {
         item.setContentDescription(description);
     }
 }
