@@ -182,8 +182,8 @@ class BridgeCallFunction(@JvmField val functionIndex: Int) : Function1<Any?, Any
                                                     } else {
                                                         length
                                                     }
-                                                    throw NumberFormatException(MessageConcat.withIndexAndValue("Expected group separator \"  \" at index ",
-                                                        ", but was ", lowerCase.substring(charIndex, endIndex), charIndex))
+                                                    throw NumberFormatException("Expected group separator \"  \" at index " + charIndex +
+                                                        ", but was " + lowerCase.substring(charIndex, endIndex))
                                                 }
                                                 offset += 1
                                             }

@@ -57,6 +57,7 @@ import javax.inject.Provider;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance plays one role chosen by kind. target and state hold whatever that role's
@@ -499,7 +500,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class type = arguments.getClass();
-        x26.j(builder, ", ", xz7.a.b(type));
+        x26.j(builder, ", ", Reflection.getOrCreateKotlinClass(type));
         return null;
     }
 
@@ -649,7 +650,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
         }
         StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(arguments);
         Class type = arguments.getClass();
-        x26.j(builder, ", ", xz7.a.b(type));
+        x26.j(builder, ", ", Reflection.getOrCreateKotlinClass(type));
         return 0;
     }
 
@@ -893,7 +894,7 @@ public final class SwitchingDelegate implements cj4, vd1, by3, pb3, w02, mp2, ou
                 ArrayList upperBounds = new ArrayList(CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator it2 = types.iterator();
                 while (it2.hasNext()) {
-                    upperBounds.add(wqc.b((t7a) it2.next()));
+                    upperBounds.add(FlexibleTypesKt.upperIfFlexible((t7a) it2.next()));
                 }
                 return yyc.a(intersector.intersectTypes(lowerBounds), intersector.intersectTypes(upperBounds));
         }
