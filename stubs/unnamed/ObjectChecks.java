@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's null checks and null-safe equals (kotlin.jvm.internal.Intrinsics) under an obfuscated name.
+// Stand-in for Kotlin's null-safe equals (kotlin.jvm.internal.Intrinsics.areEqual) under the name SwitchFunction calls.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectChecks {
     private ObjectChecks() {
-    }
-
-    public static void check(Object value) {
-        Intrinsics.checkNotNull(value);
     }
 
     public static boolean areEqual(Object first, Object second) {
