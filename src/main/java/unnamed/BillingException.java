@@ -8,8 +8,7 @@ public abstract class BillingException extends Exception {
     public String productId;
 
     static {
-        IndexedSupplier supplier = new IndexedSupplier(10);
-        ERROR_SERIALIZER = new LazyValue(supplier);
+        ERROR_SERIALIZER = new LazyValue(new IndexedSupplier(10));
     }
 
     /**

@@ -12,9 +12,7 @@ public final class BooleanFlagState extends FlagState {
     }
 
     static {
-        BooleanFlagState disabled = new BooleanFlagState(false);
-        DISABLED = disabled;
-        BooleanFlagState enabled = new BooleanFlagState(true);
-        ENABLED = enabled;
+        DISABLED = new BooleanFlagState(false);
+        ENABLED = new BooleanFlagState(true);
     }
 }

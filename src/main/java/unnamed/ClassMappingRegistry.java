@@ -5,12 +5,9 @@ public final class ClassMappingRegistry implements Acceptor {
 
     // Built once when the class is loaded; the result is not kept.
     static {
-        Class<PropertyTag> firstTag = PropertyTag.class;
-        Class<PropertyTag> secondTag = PropertyTag.class;
-        Class<PropertyTag> thirdTag = PropertyTag.class;
         // Builders apply innermost first: property, tag 2, property, tag 3, property, tag 4, then
         // one untagged property before finish.
-        PropertyChains.finish(PropertyChains.withProperty(PropertyTag.class, PropertyChains.withTag(PropertyChains.withProperty(thirdTag, PropertyChains.withTag(PropertyChains.withProperty(secondTag, PropertyChains.withTag(PropertyChains.withProperty(firstTag, new IndexedFactory(1)), 2)), 3)), 4)));
+        PropertyChains.finish(PropertyChains.withProperty(PropertyTag.class, PropertyChains.withTag(PropertyChains.withProperty(PropertyTag.class, PropertyChains.withTag(PropertyChains.withProperty(PropertyTag.class, PropertyChains.withTag(PropertyChains.withProperty(PropertyTag.class, new IndexedFactory(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -26,8 +26,7 @@ public abstract class ComponentDefaults {
     }
 
     static {
-        MotionSpec defaultAnimationSpec = MotionSpecs.of(8f, 2);
-        DefaultAnimationSpec = defaultAnimationSpec;
+        DefaultAnimationSpec = MotionSpecs.of(8f, 2);
         DefaultElevation = 8f;
     }
 }

@@ -4,10 +4,7 @@ public final class ConsumerStub implements Acceptor {
     public static final ConsumerStub INSTANCE = new ConsumerStub();
 
     static {
-        Class<BoundType> innerType = BoundType.class;
-        Class<BoundType> middleType = BoundType.class;
-
-        Bindings.register(Bindings.bind(BoundType.class, Bindings.withIndex(Bindings.bind(middleType, Bindings.withIndex(Bindings.bind(innerType, new IndexedSource(1)), 2)), 3)));
+        Bindings.register(Bindings.bind(BoundType.class, Bindings.withIndex(Bindings.bind(BoundType.class, Bindings.withIndex(Bindings.bind(BoundType.class, new IndexedSource(1)), 2)), 3)));
     }
 
     /**

@@ -6,8 +6,7 @@ public abstract class DefaultCaches {
 
     static {
         // Both caches are created once, at class initialization, and shared by every user.
-        CacheFactory factory = new CacheFactory(7);
-        CACHE_A = new LocalValue(factory);
+        CACHE_A = new LocalValue(new CacheFactory(7));
         CACHE_B = new SharedCache();
     }
 }

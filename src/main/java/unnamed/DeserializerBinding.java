@@ -4,8 +4,7 @@ public final class DeserializerBinding implements Acceptor {
     public static final DeserializerBinding INSTANCE = new DeserializerBinding();
 
     static {
-        Class<uwa> type = uwa.class;
-        mo9.u(mo9.k(uwa.class, mo9.o(mo9.k(type, new vva(1)), 2)));
+        mo9.u(mo9.k(uwa.class, mo9.o(mo9.k(uwa.class, new vva(1)), 2)));
     }
 
     // This binding accepts no target: every call ends in an exception.
