@@ -3,8 +3,11 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class ByteRange {
-    public static final LazyHolder PATTERN = new LazyHolder(() -> Pattern.compile("[ /-]"));
+    public static final Lazy PATTERN = LazyKt.lazy(() -> Pattern.compile("[ /-]"));
 
     public final int first;
     public final int last;

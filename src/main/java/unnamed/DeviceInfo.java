@@ -17,7 +17,6 @@ import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -59,8 +58,8 @@ public class DeviceInfo
 
     public final int type;
 
-    public DeviceInfo(int i) {
-        this.type = i;
+    public DeviceInfo(int type) {
+        this.type = type;
     }
 
     /**
@@ -78,7 +77,6 @@ public class DeviceInfo
         if (str == null) return null;
         try {
             Pattern pattern = (Pattern) ByteRange.PATTERN.getValue();
-            pattern.getClass();
             String[] parts = pattern.split(str);
             Checks.require(parts.length == 4);
             Checks.require(ObjectUtils.areEqual(parts[0], "bytes"));
@@ -174,11 +172,10 @@ public class DeviceInfo
                 appDisplayName = applicationInfo.nonLocalizedLabel.toString();
             } else {
                 appDisplayName = context.getString(resId);
-                appDisplayName.getClass();
             }
         }
 
-        String deviceName = TextConcat.of(Build.MANUFACTURER, " ", Build.MODEL);
+        String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
 
         Map version = NativeVersionInfo.VERSION;
         Object major = version.get("major");
@@ -280,7 +277,6 @@ public class DeviceInfo
      * Inverse of the open end in parseContentRange: Integer.MAX_VALUE becomes "".
      */
     public static String toRangeString(int value) {
-        LazyHolder rangePattern = ByteRange.PATTERN;
         if (value == Integer.MAX_VALUE) {
             return "";
         }
@@ -299,8 +295,6 @@ public class DeviceInfo
             default:
                 Set components = container.getAll(QualifiedType.of(RegistryComponent.class));
                 InstanceRegistry instanceRegistry = new InstanceRegistry();
-                Map instances = new HashMap();
-                Map identities = new HashMap();
                 for (Iterator iterator = components.iterator(); iterator.hasNext(); ) {
                     throw Failures.unexpectedElement(iterator);
                 }
@@ -334,7 +328,6 @@ public class DeviceInfo
         float max = Math.max(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
                 Float.intBitsToFloat((int) (dstSize & 0xFFFFFFFFL)) / Float.intBitsToFloat((int) (srcSize & 0xFFFFFFFFL)));
         long packed = ((long) Float.floatToRawIntBits(max) << 32) | (Float.floatToRawIntBits(max) & 0xFFFFFFFFL);
-        int defaultFactor = ScaleFactorSupport.DEFAULT;
         return packed;
     }
 
@@ -365,9 +358,8 @@ public class DeviceInfo
 
     @Override
     public long getLongValue(DataHolder data, int index) {
-        LongSource info = (LongSource) data.source;
-        long value = info.getLong(index);
-        return value;
+        LongSource source = (LongSource) data.source;
+        return source.getLong(index);
     }
 
     @Override
@@ -392,9 +384,7 @@ public class DeviceInfo
             default:
                 URL url = (URL) obj;
                 if (url != null) {
-                    String urlString = url.toString();
-                    urlString.getClass();
-                    return urlString;
+                    return url.toString();
                 }
                 return null;
         }
