@@ -9,25 +9,25 @@ import java.util.concurrent.Executors;
   public static final FormatOption defaultFormat = new FormatOption(0);
   public static ExecutorService backgroundExecutor;
 
-  public static final long computeSize(long sizeSpec, boolean isMain, int torpedo, float aspect) {
-    int baseResult = Integer.MAX_VALUE;
-    // Width stays unbounded (Integer.MAX_VALUE) unless isMain is set or torpedo is 2, 4 or 5, and
-    // the spec bounds width.
-    boolean isTorpedo = (torpedo == 2 || torpedo == 4 || torpedo == 5);
-    boolean isQuantized = (isMain || isTorpedo) && ConstraintBits.hasBoundedWidth(sizeSpec);
+  public static final long computeSize(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+    int maxWidth = Integer.MAX_VALUE;
+    // Width stays unbounded (Integer.MAX_VALUE) unless softWrap is set or overflow is 2, 4 or 5
+    // (an ellipsis), and the constraints bound width.
+    boolean isEllipsis = (overflow == 2 || overflow == 4 || overflow == 5);
+    boolean widthMatters = (softWrap || isEllipsis) && ConstraintBits.hasBoundedWidth(constraints);
 
-    if (isQuantized) {
-      baseResult = ConstraintBits.maxWidth(sizeSpec);
+    if (widthMatters) {
+      maxWidth = ConstraintBits.maxWidth(constraints);
     }
 
-    int aspectResult = baseResult;
+    int width = maxWidth;
 
-    if (ConstraintBits.minWidth(sizeSpec) != baseResult) {
-      // Example: min 100, bound 300 and aspect 120.2 give width 121.
-      aspectResult = Ranges.coerceIn(FloatRounding.ceilToInt(aspect), ConstraintBits.minWidth(sizeSpec), baseResult);
+    if (ConstraintBits.minWidth(constraints) != maxWidth) {
+      // Example: min 100, bound 300 and intrinsic width 120.2 give width 121.
+      width = Ranges.coerceIn(FloatRounding.ceilToInt(maxIntrinsicWidth), ConstraintBits.minWidth(constraints), maxWidth);
     }
 
-    return ConstraintPacking.pack(0, aspectResult, 0, ConstraintBits.maxHeight(sizeSpec));
+    return ConstraintPacking.pack(0, width, 0, ConstraintBits.maxHeight(constraints));
   }
 
   /**
@@ -35,7 +35,6 @@ import java.util.concurrent.Executors;
    */
   public static synchronized Executor getBackgroundExecutor() {
     if (backgroundExecutor == null) {
-      String tag = LibraryInfo.TAG;
       backgroundExecutor = Executors.newSingleThreadExecutor(
         new NamedThreadFactory("ExoPlayer:BackgroundExecutor", 1));
     }
