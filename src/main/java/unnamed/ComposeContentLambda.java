@@ -18,16 +18,16 @@ public final class ComposeContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * n is stored as flags. Case 0 sets bit 1 on it before passing it on.
+     * Case 0 sets bit 1 on flags before passing them on.
      */
-    public ComposeContentLambda(int n, ContentBlock capturedO, ThunkFunction thunk, ModifierChain captured, DisplayState capturedN, boolean flag) {
+    public ComposeContentLambda(int flags, ContentBlock content, ThunkFunction thunk, ModifierChain modifier, DisplayState displayState, boolean flag) {
         caseIndex = 0;
-        this.captured = captured;
+        this.captured = modifier;
         this.flag = flag;
-        this.capturedN = capturedN;
-        this.capturedO = capturedO;
+        this.capturedN = displayState;
+        this.capturedO = content;
         this.thunk = thunk;
-        flags = n;
+        this.flags = flags;
     }
 
     @Override
@@ -68,25 +68,25 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * i is not stored. n2 becomes flags.
+     * changed is not stored.
      */
-    public ComposeContentLambda(ThunkFunction thunk, IconSpec icon, String label, ModifierChain m, boolean b, int i, int n2) {
+    public ComposeContentLambda(ThunkFunction thunk, IconSpec icon, String label, ModifierChain modifier, boolean flag, int changed, int flags) {
         caseIndex = 1;
         this.thunk = thunk;
         capturedN = icon;
         capturedO = label;
-        captured = m;
-        flag = b;
-        flags = n2;
+        captured = modifier;
+        this.flag = flag;
+        this.flags = flags;
     }
 
-    public ComposeContentLambda(boolean b, ThunkFunction thunk, LayoutScope scope, ItemSpec item, SlotContent slotContent, int n2) {
+    public ComposeContentLambda(boolean flag, ThunkFunction thunk, LayoutScope scope, ItemSpec item, SlotContent slotContent, int flags) {
         caseIndex = 2;
-        flag = b;
+        this.flag = flag;
         this.thunk = thunk;
         captured = scope;
         capturedN = item;
         capturedO = slotContent;
-        flags = n2;
+        this.flags = flags;
     }
 }
