@@ -26,14 +26,14 @@ public class ChipComponentsTest {
         hx9 shifted = new hx9(offset -> offset + 1);
         xn9 layout = new xn9(gx7.e, new gx7(10f, 20f, 12f, 40f));
 
-        gx7 ltr = ChipComponents.calculateAnchorOffset(density, 0, shifted, layout, false, 100);
+        gx7 ltr = ChipComponents.getCursorRectInScroller(density, 0, shifted, layout, false, 100);
         assertSpan(10f, 15f, ltr);
         assertEquals(20f, ltr.b, 0f);
         assertEquals(40f, ltr.d, 0f);
-        assertSpan(85f, 90f, ChipComponents.calculateAnchorOffset(density, 0, shifted, layout, true, 100));
+        assertSpan(85f, 90f, ChipComponents.getCursorRectInScroller(density, 0, shifted, layout, true, 100));
 
-        assertSpan(0f, 5f, ChipComponents.calculateAnchorOffset(density, 0, shifted, null, false, 100));
-        assertSpan(95f, 100f, ChipComponents.calculateAnchorOffset(density, 0, shifted, null, true, 100));
+        assertSpan(0f, 5f, ChipComponents.getCursorRectInScroller(density, 0, shifted, null, false, 100));
+        assertSpan(95f, 100f, ChipComponents.getCursorRectInScroller(density, 0, shifted, null, true, 100));
     }
 
     private static fb1 chipColors(ry3 composer) {
