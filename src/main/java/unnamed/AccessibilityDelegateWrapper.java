@@ -40,89 +40,84 @@ public final class AccessibilityDelegateWrapper extends x3 {
 
     @Override
     public final void d(View view, v4 nodeInfoCompat) {
-        int i = this.kind;
-        ViewGroup viewGroup = this.container;
-        ViewGroup viewGroup2 = this.host;
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.a;
         View.AccessibilityDelegate accessibilityDelegate = this.x;
-        Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                u85 layoutNode = (u85) obj;
-                df androidComposeView = (df) viewGroup;
+                u85 layoutNode = (u85) this.target;
+                df androidComposeView = (df) this.container;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                df androidComposeView2 = (df) viewGroup2;
-                boolean zV = androidComposeView2.H0.v();
+                df androidComposeView2 = (df) this.host;
                 // When H0.v() is true, the node is hidden regardless of what the wrapped delegate
                 // set.
-                if (zV) {
+                if (androidComposeView2.H0.v()) {
                     accessibilityNodeInfo.setVisibleToUser(false);
                 }
                 // Walk up to the nearest ancestor that carries the semantics flag.
-                u85 layoutNodeU = layoutNode.u();
+                u85 parentNode = layoutNode.u();
                 while (true) {
-                    if (layoutNodeU != null) {
-                        if (layoutNodeU.N0.u(8)) {
+                    if (parentNode != null) {
+                        if (parentNode.N0.u(8)) {
                             break;
                         } else {
-                            layoutNodeU = layoutNodeU.u();
+                            parentNode = parentNode.u();
                         }
                     } else {
-                        layoutNodeU = null;
+                        parentNode = null;
                         break;
                     }
                 }
-                Integer num = layoutNodeU != null ? layoutNodeU.y : null;
+                Integer ancestorId = parentNode != null ? parentNode.y : null;
                 // The parent id is -1 when no flagged ancestor exists or when that ancestor is the
                 // semantics root. In both cases setParent points at the host view itself.
-                int iIntValue = (num == null || num.intValue() != androidComposeView2.getSemanticsOwner().a().f) ? num != null ? num.intValue() : -1 : -1;
-                nodeInfoCompat.b = iIntValue;
-                accessibilityNodeInfo.setParent(androidComposeView, iIntValue);
-                int i2 = layoutNode.y;
+                int parentId = (ancestorId == null || ancestorId.intValue() != androidComposeView2.getSemanticsOwner().a().f) ? ancestorId != null ? ancestorId.intValue() : -1 : -1;
+                nodeInfoCompat.b = parentId;
+                accessibilityNodeInfo.setParent(androidComposeView, parentId);
+                int id = layoutNode.y;
                 lf semanticsContext = androidComposeView2.H0;
                 // d returns -1 when there is no traversal entry for this id. A real view
                 // registered for the target id takes priority over the virtual id.
-                int iD = semanticsContext.J0.d(i2);
-                if (iD != -1) {
-                    hl viewHolder = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), iD);
+                int beforeId = semanticsContext.J0.d(id);
+                if (beforeId != -1) {
+                    hl viewHolder = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), beforeId);
                     if (viewHolder != null) {
                         accessibilityNodeInfo.setTraversalBefore(viewHolder);
                     } else {
-                        accessibilityNodeInfo.setTraversalBefore(androidComposeView, iD);
+                        accessibilityNodeInfo.setTraversalBefore(androidComposeView, beforeId);
                     }
-                    df.c(androidComposeView2, i2, accessibilityNodeInfo, semanticsContext.L0);
+                    df.c(androidComposeView2, id, accessibilityNodeInfo, semanticsContext.L0);
                 }
-                int iD2 = semanticsContext.K0.d(i2);
-                if (iD2 != -1) {
-                    hl viewHolder2 = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), iD2);
+                int afterId = semanticsContext.K0.d(id);
+                if (afterId != -1) {
+                    hl viewHolder2 = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), afterId);
                     if (viewHolder2 != null) {
                         accessibilityNodeInfo.setTraversalAfter(viewHolder2);
                     } else {
-                        accessibilityNodeInfo.setTraversalAfter(androidComposeView, iD2);
+                        accessibilityNodeInfo.setTraversalAfter(androidComposeView, afterId);
                     }
-                    df.c(androidComposeView2, i2, accessibilityNodeInfo, semanticsContext.M0);
+                    df.c(androidComposeView2, id, accessibilityNodeInfo, semanticsContext.M0);
                 }
                 return;
             default:
-                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) obj;
+                AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this.target;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
                 nodeInfoCompat.m(ScrollView.class.getName());
-                bs appBar = (bs) viewGroup2;
+                bs appBar = (bs) this.host;
                 if (appBar.getTotalScrollRange() != 0) {
-                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) viewGroup;
-                    View viewY = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
-                    if (viewY != null) {
+                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container;
+                    View scrollingChild = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
+                    if (scrollingChild != null) {
                         int childCount = appBar.getChildCount();
-                        int i3 = 0;
+                        int childIndex = 0;
                         // Scroll actions are only offered when some child has scroll flags set.
                         while (true) {
-                            if (i3 < childCount) {
+                            if (childIndex < childCount) {
                                 // The first child with a non-zero flag value ends the search. If
                                 // there is none, the method returns with no actions added.
-                                if (((zr) appBar.getChildAt(i3).getLayoutParams()).a != 0) {
+                                if (((zr) appBar.getChildAt(childIndex).getLayoutParams()).a != 0) {
                                     break;
                                 } else {
-                                    i3++;
+                                    childIndex++;
                                 }
                             } else {
                                 return;
@@ -138,7 +133,7 @@ public final class AccessibilityDelegateWrapper extends x3 {
                         // scrolling child to be unable to scroll up or the down pre-scroll range
                         // to be non-zero.
                         if (baseBehavior.B() != 0) {
-                            if (viewY.canScrollVertically(-1)) {
+                            if (scrollingChild.canScrollVertically(-1)) {
                                 if ((-appBar.getDownNestedPreScrollRange()) != 0) {
                                     nodeInfoCompat.b(o4.l);
                                     nodeInfoCompat.t(true);
@@ -155,21 +150,21 @@ public final class AccessibilityDelegateWrapper extends x3 {
     }
 
     @Override
-    public boolean g(View view, int i, Bundle bundle) {
+    public boolean g(View view, int action, Bundle bundle) {
         switch (this.kind) {
             case 1: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container;
                 AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this.target;
                 bs appBar = (bs) this.host;
                 boolean handled = true;
-                if (i == 4096) {
+                if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
                     appBar.setExpanded(false);
-                } else if (i == 8192) {
+                } else if (action == AccessibilityNodeInfo.ACTION_SCROLL_BACKWARD) {
                     if (baseBehavior.B() != 0) {
-                        View viewY = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
+                        View scrollingChild = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
                         // If the scrolling child is already at its top, the bar expands fully
                         // instead of scrolling.
-                        if (!viewY.canScrollVertically(-1)) {
+                        if (!scrollingChild.canScrollVertically(-1)) {
                             appBar.setExpanded(true);
                             return handled;
                         }
@@ -177,18 +172,18 @@ public final class AccessibilityDelegateWrapper extends x3 {
                         // -120. A zero range falls through, and the action reports false.
                         int dy = -appBar.getDownNestedPreScrollRange();
                         if (dy != 0) {
-                            baseBehavior.o(coordinatorLayout, appBar, viewY, 0, dy, new int[]{0, 0}, 1);
+                            baseBehavior.o(coordinatorLayout, appBar, scrollingChild, 0, dy, new int[]{0, 0}, 1);
                             return handled;
                         }
                     }
                     handled = false;
                 } else {
-                    handled = super.g(view, i, bundle);
+                    handled = super.g(view, action, bundle);
                 }
                 return handled;
             }
             default:
-                return super.g(view, i, bundle);
+                return super.g(view, action, bundle);
         }
     }
 }
