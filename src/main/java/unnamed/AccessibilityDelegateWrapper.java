@@ -15,13 +15,13 @@ import com.google.android.material.appbar.AppBarLayout;
  * serves an app bar with its behavior in a CoordinatorLayout. host, target and container change
  * meaning with kind and are cast back on each use.
  */
-public final class AccessibilityDelegateWrapper extends x3 {
+public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCompat {
     public final int kind;
     public final Object target;
     public final ViewGroup host;
     public final ViewGroup container;
 
-    public AccessibilityDelegateWrapper(bs appBar, CoordinatorLayout coordinatorLayout, AppBarLayout.BaseBehavior baseBehavior) {
+    public AccessibilityDelegateWrapper(AppBarLayout appBar, CoordinatorLayout coordinatorLayout, AppBarLayout.BaseBehavior baseBehavior) {
         this.kind = 1;
         this.target = baseBehavior;
         this.host = appBar;
@@ -39,9 +39,9 @@ public final class AccessibilityDelegateWrapper extends x3 {
     }
 
     @Override
-    public final void d(View view, v4 nodeInfoCompat) {
-        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.a;
-        View.AccessibilityDelegate accessibilityDelegate = this.x;
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat nodeInfoCompat) {
+        AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.nodeInfo;
+        View.AccessibilityDelegate accessibilityDelegate = this.originalDelegate;
         switch (this.kind) {
             case 0:
                 u85 layoutNode = (u85) this.target;
@@ -71,7 +71,7 @@ public final class AccessibilityDelegateWrapper extends x3 {
                 // The parent id is -1 when no flagged ancestor exists or when that ancestor is the
                 // semantics root. In both cases setParent points at the host view itself.
                 int parentId = (ancestorId == null || ancestorId.intValue() != androidComposeView2.getSemanticsOwner().a().f) ? ancestorId != null ? ancestorId.intValue() : -1 : -1;
-                nodeInfoCompat.b = parentId;
+                nodeInfoCompat.parentVirtualDescendantId = parentId;
                 accessibilityNodeInfo.setParent(androidComposeView, parentId);
                 int id = layoutNode.y;
                 lf semanticsContext = androidComposeView2.H0;
@@ -101,8 +101,8 @@ public final class AccessibilityDelegateWrapper extends x3 {
             default:
                 AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this.target;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                nodeInfoCompat.m(ScrollView.class.getName());
-                bs appBar = (bs) this.host;
+                nodeInfoCompat.setClassName(ScrollView.class.getName());
+                AppBarLayout appBar = (AppBarLayout) this.host;
                 if (appBar.getTotalScrollRange() != 0) {
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container;
                     View scrollingChild = AppBarLayout.BaseBehavior.y(baseBehavior, coordinatorLayout);
@@ -114,7 +114,7 @@ public final class AccessibilityDelegateWrapper extends x3 {
                             if (childIndex < childCount) {
                                 // The first child with a non-zero flag value ends the search. If
                                 // there is none, the method returns with no actions added.
-                                if (((zr) appBar.getChildAt(childIndex).getLayoutParams()).a != 0) {
+                                if (((AppBarLayout.LayoutParams) appBar.getChildAt(childIndex).getLayoutParams()).scrollFlags != 0) {
                                     break;
                                 } else {
                                     childIndex++;
@@ -123,24 +123,24 @@ public final class AccessibilityDelegateWrapper extends x3 {
                                 return;
                             }
                         }
-                        // k is offered while B() has not reached -totalScrollRange. With a range
-                        // of 300 and B() at -300, no k is added.
+                        // Scroll forward is offered while B() has not reached -totalScrollRange.
+                        // With a range of 300 and B() at -300, no scroll forward is added.
                         if (baseBehavior.B() != (-appBar.getTotalScrollRange())) {
-                            nodeInfoCompat.b(o4.k);
-                            nodeInfoCompat.t(true);
+                            nodeInfoCompat.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                            nodeInfoCompat.setScrollable(true);
                         }
-                        // l is offered only when B() is non-zero. Even then, it needs the
+                        // Scroll backward is offered only when B() is non-zero. Even then, it needs the
                         // scrolling child to be unable to scroll up or the down pre-scroll range
                         // to be non-zero.
                         if (baseBehavior.B() != 0) {
                             if (scrollingChild.canScrollVertically(-1)) {
                                 if ((-appBar.getDownNestedPreScrollRange()) != 0) {
-                                    nodeInfoCompat.b(o4.l);
-                                    nodeInfoCompat.t(true);
+                                    nodeInfoCompat.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                                    nodeInfoCompat.setScrollable(true);
                                 }
                             } else {
-                                nodeInfoCompat.b(o4.l);
-                                nodeInfoCompat.t(true);
+                                nodeInfoCompat.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                                nodeInfoCompat.setScrollable(true);
                             }
                         }
                     }
@@ -150,12 +150,12 @@ public final class AccessibilityDelegateWrapper extends x3 {
     }
 
     @Override
-    public boolean g(View view, int action, Bundle bundle) {
+    public boolean performAccessibilityAction(View view, int action, Bundle bundle) {
         switch (this.kind) {
             case 1: {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.container;
                 AppBarLayout.BaseBehavior baseBehavior = (AppBarLayout.BaseBehavior) this.target;
-                bs appBar = (bs) this.host;
+                AppBarLayout appBar = (AppBarLayout) this.host;
                 boolean handled = true;
                 if (action == AccessibilityNodeInfo.ACTION_SCROLL_FORWARD) {
                     appBar.setExpanded(false);
@@ -178,12 +178,12 @@ public final class AccessibilityDelegateWrapper extends x3 {
                     }
                     handled = false;
                 } else {
-                    handled = super.g(view, action, bundle);
+                    handled = super.performAccessibilityAction(view, action, bundle);
                 }
                 return handled;
             }
             default:
-                return super.g(view, action, bundle);
+                return super.performAccessibilityAction(view, action, bundle);
         }
     }
 }

@@ -70,11 +70,11 @@ public class AndroidViewsTest {
 
     @Test
     public void appBarDelegateOffersAndPerformsScrollActions() {
-        bs bar = new bs(context);
+        AppBarLayout bar = new AppBarLayout(context);
         View scrolling = new View(context);
-        scrolling.setLayoutParams(new zr(100, 200, 1));
+        scrolling.setLayoutParams(new AppBarLayout.LayoutParams(100, 200, 1));
         View enterAlways = new View(context);
-        enterAlways.setLayoutParams(new zr(100, 100, 5));
+        enterAlways.setLayoutParams(new AppBarLayout.LayoutParams(100, 100, 5));
         bar.addView(scrolling);
         bar.addView(enterAlways);
         scrolling.layout(0, 0, 100, 200);
@@ -90,27 +90,27 @@ public class AndroidViewsTest {
         AppBarLayout.BaseBehavior behavior = new AppBarLayout.BaseBehavior();
         bar.behavior = behavior;
         AccessibilityDelegateWrapper delegate = new AccessibilityDelegateWrapper(bar, coordinator, behavior);
-        v4 info = new v4(AccessibilityNodeInfo.obtain());
-        delegate.d(bar, info);
-        assertEquals(ScrollView.class.getName(), info.a.getClassName());
+        AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
+        delegate.onInitializeAccessibilityNodeInfo(bar, info);
+        assertEquals(ScrollView.class.getName(), info.nodeInfo.getClassName());
         assertEquals(List.of(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_FORWARD), actions(info));
-        assertTrue(delegate.g(bar, 4096, null));
+        assertTrue(delegate.performAccessibilityAction(bar, 4096, null));
         assertEquals(-300, behavior.B());
-        info = new v4(AccessibilityNodeInfo.obtain());
-        delegate.d(bar, info);
+        info = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
+        delegate.onInitializeAccessibilityNodeInfo(bar, info);
         assertEquals(List.of(AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_BACKWARD), actions(info));
         // The scrolling child can scroll up: the bar only takes back its enter-always part.
         canScrollUp[0] = true;
-        assertTrue(delegate.g(bar, 8192, null));
+        assertTrue(delegate.performAccessibilityAction(bar, 8192, null));
         assertEquals(-200, behavior.B());
         canScrollUp[0] = false;
-        assertTrue(delegate.g(bar, 8192, null));
+        assertTrue(delegate.performAccessibilityAction(bar, 8192, null));
         assertEquals(0, behavior.B());
-        assertFalse(delegate.g(bar, 8192, null));
+        assertFalse(delegate.performAccessibilityAction(bar, 8192, null));
     }
 
-    static List<Object> actions(v4 info) {
-        List<Object> actions = new ArrayList<>(info.a.getActionList());
+    static List<Object> actions(AccessibilityNodeInfoCompat info) {
+        List<Object> actions = new ArrayList<>(info.nodeInfo.getActionList());
         actions.removeIf(action -> ((AccessibilityNodeInfo.AccessibilityAction) action).getId() != 4096
                 && ((AccessibilityNodeInfo.AccessibilityAction) action).getId() != 8192);
         return actions;
@@ -132,17 +132,17 @@ public class AndroidViewsTest {
         leaf.parent = group;
         view.H0.J0.put(7, 9);
         view.H0.hidden = true;
-        v4 info = new v4(AccessibilityNodeInfo.obtain());
-        info.a.setVisibleToUser(true);
-        new AccessibilityDelegateWrapper(view, leaf, view).d(new View(context), info);
-        assertEquals(5, info.b);
-        assertEquals(9, info.a.getExtras().getInt(view.H0.L0));
-        assertFalse(info.a.getExtras().containsKey(view.H0.M0));
-        assertFalse(info.a.isVisibleToUser());
+        AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
+        info.nodeInfo.setVisibleToUser(true);
+        new AccessibilityDelegateWrapper(view, leaf, view).onInitializeAccessibilityNodeInfo(new View(context), info);
+        assertEquals(5, info.parentVirtualDescendantId);
+        assertEquals(9, info.nodeInfo.getExtras().getInt(view.H0.L0));
+        assertFalse(info.nodeInfo.getExtras().containsKey(view.H0.M0));
+        assertFalse(info.nodeInfo.isVisibleToUser());
         // The semantics root as parent counts as none.
         leaf.parent = root;
-        new AccessibilityDelegateWrapper(view, leaf, view).d(new View(context), info);
-        assertEquals(-1, info.b);
+        new AccessibilityDelegateWrapper(view, leaf, view).onInitializeAccessibilityNodeInfo(new View(context), info);
+        assertEquals(-1, info.parentVirtualDescendantId);
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for Material's AppBarLayout: a vertical bar whose children scroll away by their scroll flags
-// (layout params zr.a: 1 scroll, 4 enter always), and its BaseBehavior holding the bar's offset.
+// (LayoutParams.scrollFlags: 1 scroll, 4 enter always), and its BaseBehavior holding the bar's offset.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -8,8 +8,6 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
-import unnamed.zr;
 
 public class AppBarLayout extends LinearLayout {
     public BaseBehavior behavior;
@@ -24,7 +22,7 @@ public class AppBarLayout extends LinearLayout {
         int range = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            int childFlags = ((zr) child.getLayoutParams()).a;
+            int childFlags = ((LayoutParams) child.getLayoutParams()).scrollFlags;
             if ((childFlags & 1) == 0) {
                 break;
             }
@@ -47,6 +45,15 @@ public class AppBarLayout extends LinearLayout {
     public void setExpanded(boolean expanded) {
         if (behavior != null) {
             behavior.offset = expanded ? 0 : -getTotalScrollRange();
+        }
+    }
+
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public int scrollFlags;
+
+        public LayoutParams(int width, int height, int scrollFlags) {
+            super(width, height);
+            this.scrollFlags = scrollFlags;
         }
     }
 
