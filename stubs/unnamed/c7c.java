@@ -4,10 +4,10 @@ package unnamed;
 import android.view.ViewGroup;
 
 public final class c7c {
-    public static hl f(Object handler, int semanticsId) {
+    public static AndroidViewHolder f(Object handler, int semanticsId) {
         ViewGroup group = (ViewGroup) handler;
         for (int i = 0; i < group.getChildCount(); i++) {
-            if (group.getChildAt(i) instanceof hl holder && holder.semanticsId == semanticsId) {
+            if (group.getChildAt(i) instanceof AndroidViewHolder holder && holder.semanticsId == semanticsId) {
                 return holder;
             }
         }

@@ -79,7 +79,7 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
                 // registered for the target id takes priority over the virtual id.
                 int beforeId = semanticsContext.J0.d(id);
                 if (beforeId != -1) {
-                    hl viewHolder = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), beforeId);
+                    AndroidViewHolder viewHolder = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), beforeId);
                     if (viewHolder != null) {
                         accessibilityNodeInfo.setTraversalBefore(viewHolder);
                     } else {
@@ -89,7 +89,7 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
                 }
                 int afterId = semanticsContext.K0.d(id);
                 if (afterId != -1) {
-                    hl viewHolder2 = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), afterId);
+                    AndroidViewHolder viewHolder2 = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), afterId);
                     if (viewHolder2 != null) {
                         accessibilityNodeInfo.setTraversalAfter(viewHolder2);
                     } else {

@@ -455,11 +455,11 @@ public abstract class ChipComponents {
      * thickness apart. With left 10, thickness 5 and textFieldWidth 100, the values are 10 and 15
      * normally, and 85 and 90 when rtl is true.
      */
-    public static final gx7 getCursorRectInScroller(e17 density, int cursorOffset, hx9 transformedText, xn9 textLayoutResult, boolean rtl, int textFieldWidth) {
+    public static final gx7 getCursorRectInScroller(e17 density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
         gx7 cursorRect;
         // With no textLayoutResult, the base rectangle is gx7.e.
         if (textLayoutResult != null) {
-            cursorRect = textLayoutResult.c(transformedText.b.s(cursorOffset));
+            cursorRect = textLayoutResult.getCursorRect(transformedText.offsetMapping.originalToTransformed(cursorOffset));
         } else {
             cursorRect = gx7.e;
         }

@@ -23,8 +23,8 @@ public class ChipComponentsTest {
     @Test
     public void anchorOffsetFollowsTheLayoutDirection() {
         e17 density = new e17(2.5f);
-        hx9 shifted = new hx9(offset -> offset + 1);
-        xn9 layout = new xn9(gx7.e, new gx7(10f, 20f, 12f, 40f));
+        TransformedText shifted = new TransformedText(offset -> offset + 1);
+        TextLayoutResult layout = new TextLayoutResult(gx7.e, new gx7(10f, 20f, 12f, 40f));
 
         gx7 ltr = ChipComponents.getCursorRectInScroller(density, 0, shifted, layout, false, 100);
         assertSpan(10f, 15f, ltr);

@@ -4,10 +4,10 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class hl extends FrameLayout {
+public class AndroidViewHolder extends FrameLayout {
     public final int semanticsId;
 
-    public hl(Context context, int semanticsId) {
+    public AndroidViewHolder(Context context, int semanticsId) {
         super(context);
         this.semanticsId = semanticsId;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaElement.
+package unnamed;
+
+public interface JavaElement {
+}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-reflect's JavaElement (obfuscated).
-package unnamed;
-
-public interface iv4 {
-}
