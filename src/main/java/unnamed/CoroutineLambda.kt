@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function2
 
 // Variant 0 collects the source with the controller's handlers; variant 1 runs FlowController.observe.
@@ -50,7 +51,7 @@ class CoroutineLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended: Any = SuspendMarkers.COROUTINE_SUSPENDED
+        val coroutineSuspended: Any = COROUTINE_SUSPENDED
         when (this.variant) {
             0 -> {
                 if (this.label == 0) {
@@ -60,11 +61,11 @@ class CoroutineLambda : SuspendingLambda, Function2<Any?, Any?, Any?> {
                     // label is set before the call, so a resume after suspension takes the else
                     // branch and only rethrows a failure.
                     this.label = 1
-                    val b = SourceCollectors.collect(this.source,
+                    val outcome = SourceCollectors.collect(this.source,
                         CombinedHandler(action, callback, null, 2), this)
                     // Returns the suspension marker only when collect suspended. Otherwise it
                     // falls through and completes with Unit.
-                    if ((if (b !== coroutineSuspended) Unit else b) === coroutineSuspended) return coroutineSuspended
+                    if ((if (outcome !== coroutineSuspended) Unit else outcome) === coroutineSuspended) return coroutineSuspended
                 } else {
                     if (this.label != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
