@@ -6,38 +6,38 @@ import java.util.concurrent.TimeUnit;
 
 public final class DelayedRunner {
     public long lastScheduledAt;
-    public final SourceHolder cacheStrategy;
+    public final SourceHolder animationBackend;
     public boolean scheduled;
     public final SwitchRunnable runnable;
-    public final SourceHolder spare;
+    public final SourceHolder inactivityListener;
     public final RealtimeSinceBootClock clock;
     public final DelayExecutor executor;
 
-    public DelayedRunner(SourceHolder cacheStrategy, SourceHolder spare, RealtimeSinceBootClock clock, DelayExecutor executor) {
-        this.cacheStrategy = cacheStrategy;
+    public DelayedRunner(SourceHolder animationBackend, SourceHolder inactivityListener, RealtimeSinceBootClock clock, DelayExecutor executor) {
+        this.animationBackend = animationBackend;
         scheduled = false;
         runnable = new SwitchRunnable(4, this);
-        this.spare = spare;
+        this.inactivityListener = inactivityListener;
         this.clock = clock;
         this.executor = executor;
     }
 
     public final void clear() {
-        cacheStrategy.clear();
+        animationBackend.clear();
     }
 
     public final int getTotal() {
-        return cacheStrategy.source.getTotal();
+        return animationBackend.source.getTotal();
     }
 
     public final int getValueAt(int pos) {
         // Assumes the table is a ValueTable; pos is not checked here, so an out-of-range value
         // throws ArrayIndexOutOfBoundsException.
-        return ((ValueTable) cacheStrategy.source.table).values[pos];
+        return ((ValueTable) animationBackend.source.table).values[pos];
     }
 
     public final int getCount() {
-        return cacheStrategy.source.getCount();
+        return animationBackend.source.getCount();
     }
 
     /**
