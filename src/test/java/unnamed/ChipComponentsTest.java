@@ -47,7 +47,7 @@ public class ChipComponentsTest {
 
     @Test
     public void suggestionChipTakesItsOwnDefaultColoursFromTheScheme() {
-        ai1 scheme = new ai1();
+        ColorScheme scheme = new ColorScheme();
         long onSurface = 0xFF111111L << 32, onSurfaceVariant = 0xFF222222L << 32, primary = 0xFF333333L << 32;
         scheme.tokens[17] = onSurface;
         scheme.tokens[18] = onSurfaceVariant;

@@ -1,11 +1,11 @@
-// Stand-in for Compose's BorderStroke (obfuscated name).
+// Stand-in for Compose's BorderStroke.
 package unnamed;
 
-public class uk0 {
+public class BorderStroke {
     public final float width;
     public final long color;
 
-    public uk0(float width, long color) {
+    public BorderStroke(float width, long color) {
         this.width = width;
         this.color = color;
     }
