@@ -16,7 +16,4 @@ public enum BitmapFormat {
      * ARGB8888 keeps alpha; RGB565 drops it to use half the bytes.
      */
     public static final BitmapFormat DEFAULT = PREFER_ARGB_8888;
-
-    BitmapFormat() {
-    }
 }

@@ -7,7 +7,6 @@ public final class BufferHolder {
     public final SizedBuffer buffer;
     
     public BufferHolder() {
-        super();
         this.buffer = new SizedBuffer(24);
     }
 }

@@ -5,7 +5,6 @@ public final class CacheKey {
     public final String productType;
 
     public CacheKey(String productId, String productType) {
-        super();
         // getClass() throws NullPointerException on null, so both fields are non-null, which
         // hashCode relies on.
         productId.getClass();

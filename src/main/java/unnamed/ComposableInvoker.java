@@ -34,19 +34,19 @@ public final class ComposableInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                TypeSupplier supplier2 = (TypeSupplier) this.content;
-                ComposerState composer2 = (ComposerState) obj;
+                TypeSupplier supplier = (TypeSupplier) this.content;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                BannerContent.Show(this.visible, supplier2, composer2, updateChangedFlags2);
+                int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                BannerContent.Show(this.visible, supplier, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Function2 function = (Function2) this.content;
-                ComposerState composer3 = (ComposerState) obj;
+                ComposerState composer = (ComposerState) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                ContainerContent.Show(this.visible, function, composer3, updateChangedFlags3);
+                int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                ContainerContent.Show(this.visible, function, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

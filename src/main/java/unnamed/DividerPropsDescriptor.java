@@ -23,11 +23,9 @@ public final class DividerPropsDescriptor implements PropertyAccessor {
         properties[0] = new PropertyDescriptor("thickness", noAnnotations, floatType, 0, accessor);
         TypeDescriptor colorType = TypeDescriptors.ofClass(Color.class, true, null);
         properties[1] = new PropertyDescriptor("color", noAnnotations, colorType, 1, accessor);
-        Class<Map> mapClass = Map.class;
-        Class<List> listClass = List.class;
         TypeDescriptor dynamicType = TypeDescriptors.ofClass(Dynamic.class, false, null);
         // modifiers is a List of Maps whose values are Dynamic.
-        GenericTypeDescriptor modifiersType = TypeDescriptors.ofGeneric(listClass, false, ListUtils.listOf(new TypeArgument[]{TypeDescriptors.ofGeneric(mapClass, false, ListUtils.listOf(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
+        GenericTypeDescriptor modifiersType = TypeDescriptors.ofGeneric(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeDescriptors.ofGeneric(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeDescriptors.KEY_TYPE, dynamicType}))}));
         properties[2] = new PropertyDescriptor("modifiers", noAnnotations, modifiersType, 2, accessor);
         AccessorStub[] stubs = {new AccessorStub(22), new AccessorStub(22), new AccessorStub(22), new AccessorStub(22), new AccessorStub(22), new AccessorStub(22), new AccessorStub(22)};
         DESCRIPTOR = new ClassDescriptor(DividerProps.class, annotations, properties, stubs);
