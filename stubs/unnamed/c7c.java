@@ -4,7 +4,7 @@ package unnamed;
 import android.view.ViewGroup;
 
 public final class c7c {
-    public static AndroidViewHolder f(Object handler, int semanticsId) {
+    public static AndroidViewHolder semanticsIdToView(Object handler, int semanticsId) {
         ViewGroup group = (ViewGroup) handler;
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i) instanceof AndroidViewHolder holder && holder.semanticsId == semanticsId) {

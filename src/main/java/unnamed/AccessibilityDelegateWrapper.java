@@ -31,7 +31,7 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
     /**
      * host supplies the semantics state, and container is the view that virtual ids refer to.
      */
-    public AccessibilityDelegateWrapper(df androidComposeView, u85 layoutNode, df androidComposeView2) {
+    public AccessibilityDelegateWrapper(AndroidComposeView androidComposeView, u85 layoutNode, AndroidComposeView androidComposeView2) {
         this.kind = 0;
         this.host = androidComposeView;
         this.target = layoutNode;
@@ -45,12 +45,12 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
         switch (this.kind) {
             case 0:
                 u85 layoutNode = (u85) this.target;
-                df androidComposeView = (df) this.container;
+                AndroidComposeView androidComposeView = (AndroidComposeView) this.container;
                 accessibilityDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-                df androidComposeView2 = (df) this.host;
-                // When H0.v() is true, the node is hidden regardless of what the wrapped delegate
-                // set.
-                if (androidComposeView2.H0.v()) {
+                AndroidComposeView androidComposeView2 = (AndroidComposeView) this.host;
+                // When composeAccessibilityDelegate.v() is true, the node is hidden regardless of
+                // what the wrapped delegate set.
+                if (androidComposeView2.composeAccessibilityDelegate.v()) {
                     accessibilityNodeInfo.setVisibleToUser(false);
                 }
                 // Walk up to the nearest ancestor that carries the semantics flag.
@@ -74,28 +74,28 @@ public final class AccessibilityDelegateWrapper extends AccessibilityDelegateCom
                 nodeInfoCompat.parentVirtualDescendantId = parentId;
                 accessibilityNodeInfo.setParent(androidComposeView, parentId);
                 int id = layoutNode.y;
-                lf semanticsContext = androidComposeView2.H0;
+                AndroidComposeViewAccessibilityDelegateCompat composeAccessibilityDelegate = androidComposeView2.composeAccessibilityDelegate;
                 // d returns -1 when there is no traversal entry for this id. A real view
                 // registered for the target id takes priority over the virtual id.
-                int beforeId = semanticsContext.J0.d(id);
+                int beforeId = composeAccessibilityDelegate.idToBeforeMap.d(id);
                 if (beforeId != -1) {
-                    AndroidViewHolder viewHolder = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), beforeId);
+                    AndroidViewHolder viewHolder = c7c.semanticsIdToView(androidComposeView2.getAndroidViewsHandler$ui(), beforeId);
                     if (viewHolder != null) {
                         accessibilityNodeInfo.setTraversalBefore(viewHolder);
                     } else {
                         accessibilityNodeInfo.setTraversalBefore(androidComposeView, beforeId);
                     }
-                    df.c(androidComposeView2, id, accessibilityNodeInfo, semanticsContext.L0);
+                    AndroidComposeView.addExtraDataToAccessibilityNodeInfoHelper(androidComposeView2, id, accessibilityNodeInfo, composeAccessibilityDelegate.ExtraDataTestTraversalBeforeVal);
                 }
-                int afterId = semanticsContext.K0.d(id);
+                int afterId = composeAccessibilityDelegate.idToAfterMap.d(id);
                 if (afterId != -1) {
-                    AndroidViewHolder viewHolder2 = c7c.f(androidComposeView2.getAndroidViewsHandler$ui(), afterId);
+                    AndroidViewHolder viewHolder2 = c7c.semanticsIdToView(androidComposeView2.getAndroidViewsHandler$ui(), afterId);
                     if (viewHolder2 != null) {
                         accessibilityNodeInfo.setTraversalAfter(viewHolder2);
                     } else {
                         accessibilityNodeInfo.setTraversalAfter(androidComposeView, afterId);
                     }
-                    df.c(androidComposeView2, id, accessibilityNodeInfo, semanticsContext.M0);
+                    AndroidComposeView.addExtraDataToAccessibilityNodeInfoHelper(androidComposeView2, id, accessibilityNodeInfo, composeAccessibilityDelegate.ExtraDataTestTraversalAfterVal);
                 }
                 return;
             default:

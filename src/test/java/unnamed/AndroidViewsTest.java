@@ -118,7 +118,7 @@ public class AndroidViewsTest {
 
     @Test
     public void composeViewDelegateSetsParentAndTraversal() {
-        df view = new df(context);
+        AndroidComposeView view = new AndroidComposeView(context);
         view.semanticsOwner = new SemanticsOwner(node(1, 0, 0, 10, 10, null));
         u85 root = new u85();
         root.y = 1;
@@ -130,14 +130,14 @@ public class AndroidViewsTest {
         u85 leaf = new u85();
         leaf.y = 7;
         leaf.parent = group;
-        view.H0.J0.put(7, 9);
-        view.H0.hidden = true;
+        view.composeAccessibilityDelegate.idToBeforeMap.put(7, 9);
+        view.composeAccessibilityDelegate.hidden = true;
         AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
         info.nodeInfo.setVisibleToUser(true);
         new AccessibilityDelegateWrapper(view, leaf, view).onInitializeAccessibilityNodeInfo(new View(context), info);
         assertEquals(5, info.parentVirtualDescendantId);
-        assertEquals(9, info.nodeInfo.getExtras().getInt(view.H0.L0));
-        assertFalse(info.nodeInfo.getExtras().containsKey(view.H0.M0));
+        assertEquals(9, info.nodeInfo.getExtras().getInt(view.composeAccessibilityDelegate.ExtraDataTestTraversalBeforeVal));
+        assertFalse(info.nodeInfo.getExtras().containsKey(view.composeAccessibilityDelegate.ExtraDataTestTraversalAfterVal));
         assertFalse(info.nodeInfo.isVisibleToUser());
         // The semantics root as parent counts as none.
         leaf.parent = root;

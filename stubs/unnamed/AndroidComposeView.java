@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: its accessibility delegate H0, semantics owner and the view group
+// Stand-in for Compose's AndroidComposeView: its accessibility delegate composeAccessibilityDelegate, semantics owner and the view group
 // holding the Android views it hosts.
 package unnamed;
 
@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.FrameLayout;
 
-public class df extends FrameLayout {
-    public final lf H0 = new lf();
+public class AndroidComposeView extends FrameLayout {
+    public final AndroidComposeViewAccessibilityDelegateCompat composeAccessibilityDelegate = new AndroidComposeViewAccessibilityDelegateCompat();
     public final ViewGroup androidViewsHandler;
     public SemanticsOwner semanticsOwner;
 
-    public df(Context context) {
+    public AndroidComposeView(Context context) {
         super(context);
         androidViewsHandler = new FrameLayout(context);
     }
@@ -26,8 +26,8 @@ public class df extends FrameLayout {
     }
 
     // Puts the traversal target of the node under the extra-data key into the info's extras.
-    public static void c(df view, int id, AccessibilityNodeInfo info, String key) {
-        int target = (key.equals(view.H0.L0) ? view.H0.J0 : view.H0.K0).d(id);
+    public static void addExtraDataToAccessibilityNodeInfoHelper(AndroidComposeView view, int id, AccessibilityNodeInfo info, String key) {
+        int target = (key.equals(view.composeAccessibilityDelegate.ExtraDataTestTraversalBeforeVal) ? view.composeAccessibilityDelegate.idToBeforeMap : view.composeAccessibilityDelegate.idToAfterMap).d(id);
         if (target != -1) {
             info.getExtras().putInt(key, target);
         }
