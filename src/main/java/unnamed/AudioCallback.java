@@ -4,11 +4,11 @@ package unnamed;
  * Listener for audio lifecycle changes, mute toggles and amplitude arrays.
  */
 public interface AudioCallback {
-    void onAmplitudes(float[] arg);
+    void onAmplitudes(float[] amplitudes);
 
     void onComplete();
 
-    void onMuteChanged(boolean arg);
+    void onMuteChanged(boolean muted);
 
     void onPause();
 
