@@ -22,18 +22,18 @@ public class ChipComponentsTest {
 
     @Test
     public void anchorOffsetFollowsTheLayoutDirection() {
-        e17 density = new e17(2.5f);
-        hx9 shifted = new hx9(offset -> offset + 1);
-        xn9 layout = new xn9(gx7.e, new gx7(10f, 20f, 12f, 40f));
+        Density density = () -> 2.5f;
+        TransformedText shifted = new TransformedText(offset -> offset + 1);
+        TextLayoutResult layout = new TextLayoutResult(gx7.e, new gx7(10f, 20f, 12f, 40f));
 
-        gx7 ltr = ChipComponents.calculateAnchorOffset(density, 0, shifted, layout, false, 100);
+        gx7 ltr = ChipComponents.getCursorRectInScroller(density, 0, shifted, layout, false, 100);
         assertSpan(10f, 15f, ltr);
         assertEquals(20f, ltr.b, 0f);
         assertEquals(40f, ltr.d, 0f);
-        assertSpan(85f, 90f, ChipComponents.calculateAnchorOffset(density, 0, shifted, layout, true, 100));
+        assertSpan(85f, 90f, ChipComponents.getCursorRectInScroller(density, 0, shifted, layout, true, 100));
 
-        assertSpan(0f, 5f, ChipComponents.calculateAnchorOffset(density, 0, shifted, null, false, 100));
-        assertSpan(95f, 100f, ChipComponents.calculateAnchorOffset(density, 0, shifted, null, true, 100));
+        assertSpan(0f, 5f, ChipComponents.getCursorRectInScroller(density, 0, shifted, null, false, 100));
+        assertSpan(95f, 100f, ChipComponents.getCursorRectInScroller(density, 0, shifted, null, true, 100));
     }
 
     private static fb1 chipColors(ry3 composer) {
@@ -47,7 +47,7 @@ public class ChipComponentsTest {
 
     @Test
     public void suggestionChipTakesItsOwnDefaultColoursFromTheScheme() {
-        ai1 scheme = new ai1();
+        ColorScheme scheme = new ColorScheme();
         long onSurface = 0xFF111111L << 32, onSurfaceVariant = 0xFF222222L << 32, primary = 0xFF333333L << 32;
         scheme.tokens[17] = onSurface;
         scheme.tokens[18] = onSurfaceVariant;

@@ -1,0 +1,36 @@
+// Stand-in for Compose Material3's chip composables (Chip.kt): with no renderer, each records its arguments in the composer.
+package unnamed;
+
+public final class ChipKt {
+    public static void AssistChip(ew3 onClick, nl1 label, p56 modifier, boolean enabled, nl1 leadingIcon, nl1 trailingIcon, Object shape,
+            fb1 colors, ChipElevation elevation, BorderStroke border, Object interactionSource, Object unused, ry3 composer, int changed) {
+        composer.composeCall(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, changed);
+    }
+
+    public static void FilterChip(boolean selected, ew3 onClick, nl1 label, p56 modifier, boolean enabled, nl1 leadingIcon, nl1 trailingIcon,
+            Object shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border, Object interactionSource, Object unused, ry3 composer, int changed) {
+        composer.composeCall(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, changed);
+    }
+
+    public static void InputChip(boolean selected, ew3 onClick, nl1 label, p56 modifier, boolean enabled, nl1 avatar, nl1 trailingIcon,
+            Object shape, SelectableChipColors colors, SelectableChipElevation elevation, BorderStroke border, Object interactionSource, Object unused, ry3 composer, int changed) {
+        composer.composeCall(selected, onClick, label, modifier, enabled, avatar, trailingIcon, shape, colors, elevation, border, changed);
+    }
+
+    public static void SuggestionChip(ew3 onClick, nl1 label, p56 modifier, boolean enabled, nl1 icon, Object shape, fb1 colors, ChipElevation elevation,
+            BorderStroke border, Object interactionSource, Object unused, ry3 composer, int changed) {
+        composer.composeCall(onClick, label, modifier, enabled, icon, shape, colors, elevation, border, changed);
+    }
+
+    /**
+     * The suggestion chip's default colours from Material 3's suggestion-chip tokens (label OnSurfaceVariant 18,
+     * icon Primary 25, disabled OnSurface 17 at 0.38; no trailing icon), cached on the scheme in a slot of their own.
+     */
+    public static fb1 defaultSuggestionChipColors(ColorScheme scheme) {
+        if (scheme.f0 == null) {
+            long disabled = qh1.b(ColorSchemeKt.fromToken(scheme, 17), 0.38F);
+            scheme.f0 = new fb1(qh1.f, ColorSchemeKt.fromToken(scheme, 18), ColorSchemeKt.fromToken(scheme, 25), qh1.g, qh1.f, disabled, disabled, qh1.g);
+        }
+        return scheme.f0;
+    }
+}
