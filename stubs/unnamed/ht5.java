@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ht5 {
-    public final ColorScheme a;
+    public final ai1 a;
 
-    public ht5(ColorScheme a) {
+    public ht5(ai1 a) {
         this.a = a;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class iu8 {
-    public static BorderStroke c(long color, float width) {
-        return new BorderStroke(width, color);
+    public static uk0 c(long color, float width) {
+        return new uk0(width, color);
     }
 }

@@ -56,32 +56,32 @@ public abstract class ChipComponents {
             qh1 trailingIcon = ColorConverter.toColor(assistChipProps.getColors().getTrailingIconContentColor());
             long trailingIconColor = trailingIcon != null ? trailingIcon.a : qh1.g;
             long unspecified = qh1.g;
-            ColorScheme colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
+            ai1 colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
             fb1 defaultColors = colorScheme.e0;
             // The default colors are built once and cached on the color scheme.
             if (defaultColors == null) {
                 long baseColor;
-                defaultColors = new fb1(baseColor = qh1.f, ColorSchemeKt.fromToken(colorScheme, 17), ColorSchemeKt.fromToken(colorScheme, 25), ColorSchemeKt.fromToken(colorScheme, 25), baseColor,
-                        qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F));
+                defaultColors = new fb1(baseColor = qh1.f, ci1.d(colorScheme, 17), ci1.d(colorScheme, 25), ci1.d(colorScheme, 25), baseColor,
+                        qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F));
                 colorScheme.e0 = defaultColors;
             }
             // Positions 5 to 8 always receive qh1.g, whatever the props hold.
             fb1 chipColors = defaultColors.a(containerColor, labelColor, leadingIconColor, trailingIconColor, unspecified, unspecified, unspecified, unspecified);
-            ChipElevation elevation;
+            ib1 elevation;
             // A set elevation is passed with flag 62. Without one, 0 is passed with flag 63, which
             // differs only in bit 0.
             if (assistChipProps.getElevation() != null) {
                 // Each W(key) is closed by p(false) in the same branch, and every branch uses its
                 // own key. That keeps the group nesting balanced whichever path runs.
                 composerImpl.W(334624694);
-                elevation = AssistChipDefaults.assistChipElevation(assistChipProps.getElevation(), 62);
+                elevation = oy.b(assistChipProps.getElevation(), 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(334709076);
-                elevation = AssistChipDefaults.assistChipElevation(0.0f, 63);
+                elevation = oy.b(0.0f, 63);
                 composerImpl.p(false);
             }
-            BorderStroke borderStroke;
+            uk0 borderStroke;
             // There are three border outcomes. A parsed color gives a border built straight from
             // that color and width. An unparsable color keeps the given width but takes the
             // default path. No border at all takes the default path with width 0.
@@ -97,13 +97,13 @@ public abstract class ChipComponents {
                     borderStroke = iu8.c(borderColor.a, width);
                 } else {
                     composerImpl.W(334955991);
-                    borderStroke = AssistChipDefaults.assistChipBorder(assistChipProps.getEnabled(), assistChipProps.getBorder().getWidth(), composerImpl, 6);
+                    borderStroke = oy.a(assistChipProps.getEnabled(), assistChipProps.getBorder().getWidth(), composerImpl, 6);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.W(335074752);
-                borderStroke = AssistChipDefaults.assistChipBorder(assistChipProps.getEnabled(), 0.0f, composerImpl, 14);
+                borderStroke = oy.a(assistChipProps.getEnabled(), 0.0f, composerImpl, 14);
                 composerImpl.p(false);
             }
             // A missing "label" slot falls back to the stock label. Missing icon slots stay null
@@ -179,33 +179,33 @@ public abstract class ChipComponents {
             qh1 selectedTrailingIcon = ColorConverter.toColor(filterChipProps.getColors().getSelectedTrailingIconColor());
             long selectedTrailingIconColor = selectedTrailingIcon != null ? selectedTrailingIcon.a : qh1.g;
             long unspecified = qh1.g;
-            ColorScheme colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
-            SelectableChipColors defaultColors = colorScheme.g0;
+            ai1 colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
+            jk8 defaultColors = colorScheme.g0;
             // The default colors are built once and cached on the color scheme.
             if (defaultColors == null) {
                 long baseColor;
-                defaultColors = new SelectableChipColors(baseColor = qh1.f, ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 25), ColorSchemeKt.fromToken(colorScheme, 18), baseColor,
-                        qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F),
-                        ColorSchemeKt.fromToken(colorScheme, 31), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.12F), ColorSchemeKt.fromToken(colorScheme, 14), ColorSchemeKt.fromToken(colorScheme, 14),
-                        ColorSchemeKt.fromToken(colorScheme, 14));
+                defaultColors = new jk8(baseColor = qh1.f, ci1.d(colorScheme, 18), ci1.d(colorScheme, 25), ci1.d(colorScheme, 18), baseColor,
+                        qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F),
+                        ci1.d(colorScheme, 31), qh1.b(ci1.d(colorScheme, 17), 0.12F), ci1.d(colorScheme, 14), ci1.d(colorScheme, 14),
+                        ci1.d(colorScheme, 14));
                 colorScheme.g0 = defaultColors;
             }
             // The call has thirteen positions. Positions 1 to 4 take the unselected colors, and 5
             // to 8 and 10 always take qh1.g. Positions 9 and 11 to 13 take the selected container,
             // label, leading and trailing colors. With only iconColor set, positions 3 and 4 both
             // get it and the other eleven get qh1.g.
-            SelectableChipColors chipColors = defaultColors.a(containerColor, labelColor, iconColor, iconColor, unspecified, unspecified, unspecified, unspecified, selectedContainerColor, unspecified, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-            SelectableChipElevation elevation;
+            jk8 chipColors = defaultColors.a(containerColor, labelColor, iconColor, iconColor, unspecified, unspecified, unspecified, unspecified, selectedContainerColor, unspecified, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+            kk8 elevation;
             if (filterChipProps.getElevation() != null) {
                 composerImpl.W(-558856364);
-                elevation = FilterChipDefaults.filterChipElevation(filterChipProps.getElevation(), 62);
+                elevation = jh3.b(filterChipProps.getElevation(), 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-558771982);
-                elevation = FilterChipDefaults.filterChipElevation(0.0f, 63);
+                elevation = jh3.b(0.0f, 63);
                 composerImpl.p(false);
             }
-            BorderStroke borderStroke;
+            uk0 borderStroke;
             if (filterChipProps.getBorder() != null) {
                 composerImpl.W(-558672100);
                 qh1 borderColor = ColorConverter.toColor(filterChipProps.getBorder().getColor());
@@ -217,13 +217,13 @@ public abstract class ChipComponents {
                 } else {
                     composerImpl.W(-558524230);
                     // The default border depends on both enabled and selected.
-                    borderStroke = FilterChipDefaults.filterChipBorder(filterChipProps.getEnabled(), filterChipProps.getSelected(), filterChipProps.getBorder().getWidth(), composerImpl, 188);
+                    borderStroke = jh3.a(filterChipProps.getEnabled(), filterChipProps.getSelected(), filterChipProps.getBorder().getWidth(), composerImpl, 188);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-558378685);
-                borderStroke = FilterChipDefaults.filterChipBorder(filterChipProps.getEnabled(), filterChipProps.getSelected(), 0.0f, composerImpl, 252);
+                borderStroke = jh3.a(filterChipProps.getEnabled(), filterChipProps.getSelected(), 0.0f, composerImpl, 252);
                 composerImpl.p(false);
             }
             boolean selected = filterChipProps.getSelected();
@@ -294,31 +294,31 @@ public abstract class ChipComponents {
             qh1 selectedTrailingIcon = ColorConverter.toColor(inputChipProps.getColors().getSelectedTrailingIconColor());
             long selectedTrailingIconColor = selectedTrailingIcon != null ? selectedTrailingIcon.a : qh1.g;
             long unspecified = qh1.g;
-            ColorScheme colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
+            ai1 colorScheme = ((ht5) composerImpl.j(jt5.b)).a;
             // These defaults are cached in h0, apart from the filter chip's g0, although both are
-            // SelectableChipColors. The two differ only in the third and twelfth constructor values.
-            SelectableChipColors defaultColors = colorScheme.h0;
+            // jk8. The two differ only in the third and twelfth constructor values.
+            jk8 defaultColors = colorScheme.h0;
             // The default colors are built once and cached on the color scheme.
             if (defaultColors == null) {
                 long baseColor;
-                defaultColors = new SelectableChipColors(baseColor = qh1.f, ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), ColorSchemeKt.fromToken(colorScheme, 18), baseColor,
-                        qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.38F),
-                        ColorSchemeKt.fromToken(colorScheme, 31), qh1.b(ColorSchemeKt.fromToken(colorScheme, 17), 0.12F), ColorSchemeKt.fromToken(colorScheme, 14), ColorSchemeKt.fromToken(colorScheme, 25),
-                        ColorSchemeKt.fromToken(colorScheme, 14));
+                defaultColors = new jk8(baseColor = qh1.f, ci1.d(colorScheme, 18), ci1.d(colorScheme, 18), ci1.d(colorScheme, 18), baseColor,
+                        qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F), qh1.b(ci1.d(colorScheme, 17), 0.38F),
+                        ci1.d(colorScheme, 31), qh1.b(ci1.d(colorScheme, 17), 0.12F), ci1.d(colorScheme, 14), ci1.d(colorScheme, 25),
+                        ci1.d(colorScheme, 14));
                 colorScheme.h0 = defaultColors;
             }
-            SelectableChipColors chipColors = defaultColors.a(containerColor, labelColor, leadingIconColor, trailingIconColor, unspecified, unspecified, unspecified, unspecified, selectedContainerColor, unspecified, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
-            SelectableChipElevation elevation;
+            jk8 chipColors = defaultColors.a(containerColor, labelColor, leadingIconColor, trailingIconColor, unspecified, unspecified, unspecified, unspecified, selectedContainerColor, unspecified, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor);
+            kk8 elevation;
             if (inputChipProps.getElevation() != null) {
                 composerImpl.W(431850768);
-                elevation = InputChipDefaults.inputChipElevation(inputChipProps.getElevation(), 62);
+                elevation = lwc.b(inputChipProps.getElevation(), 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(431933166);
-                elevation = InputChipDefaults.inputChipElevation(0.0f, 63);
+                elevation = lwc.b(0.0f, 63);
                 composerImpl.p(false);
             }
-            BorderStroke borderStroke;
+            uk0 borderStroke;
             if (inputChipProps.getBorder() != null) {
                 composerImpl.W(432031064);
                 qh1 borderColor = ColorConverter.toColor(inputChipProps.getBorder().getColor());
@@ -329,13 +329,13 @@ public abstract class ChipComponents {
                     borderStroke = iu8.c(borderColor.a, width);
                 } else {
                     composerImpl.W(432178934);
-                    borderStroke = InputChipDefaults.inputChipBorder(inputChipProps.getEnabled(), inputChipProps.getSelected(), inputChipProps.getBorder().getWidth(), composerImpl, 188);
+                    borderStroke = lwc.a(inputChipProps.getEnabled(), inputChipProps.getSelected(), inputChipProps.getBorder().getWidth(), composerImpl, 188);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.W(432322495);
-                borderStroke = InputChipDefaults.inputChipBorder(inputChipProps.getEnabled(), inputChipProps.getSelected(), 0.0f, composerImpl, 252);
+                borderStroke = lwc.a(inputChipProps.getEnabled(), inputChipProps.getSelected(), 0.0f, composerImpl, 252);
                 composerImpl.p(false);
             }
             nl1 labelSlot = slotContent(chipScope, "label");
@@ -398,17 +398,17 @@ public abstract class ChipComponents {
             // Only three prop colors exist here, and the remaining five positions always get
             // qh1.g.
             fb1 chipColors = ChipKt.defaultSuggestionChipColors(((ht5) composerImpl.j(jt5.b)).a).a(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, unspecified, unspecified);
-            ChipElevation elevation;
+            ib1 elevation;
             if (suggestionChipProps.getElevation() != null) {
                 composerImpl.W(-816534172);
-                elevation = SuggestionChipDefaults.suggestionChipElevation(suggestionChipProps.getElevation(), 62);
+                elevation = y99.b(suggestionChipProps.getElevation(), 62);
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-816441854);
-                elevation = SuggestionChipDefaults.suggestionChipElevation(0.0f, 63);
+                elevation = y99.b(0.0f, 63);
                 composerImpl.p(false);
             }
-            BorderStroke borderStroke;
+            uk0 borderStroke;
             if (suggestionChipProps.getBorder() != null) {
                 composerImpl.W(-816334873);
                 qh1 borderColor = ColorConverter.toColor(suggestionChipProps.getBorder().getColor());
@@ -419,13 +419,13 @@ public abstract class ChipComponents {
                     borderStroke = iu8.c(borderColor.a, width);
                 } else {
                     composerImpl.W(-816187003);
-                    borderStroke = SuggestionChipDefaults.suggestionChipBorder(suggestionChipProps.getEnabled(), suggestionChipProps.getBorder().getWidth(), composerImpl, 6);
+                    borderStroke = y99.a(suggestionChipProps.getEnabled(), suggestionChipProps.getBorder().getWidth(), composerImpl, 6);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);
             } else {
                 composerImpl.W(-816060306);
-                borderStroke = SuggestionChipDefaults.suggestionChipBorder(suggestionChipProps.getEnabled(), 0.0f, composerImpl, 14);
+                borderStroke = y99.a(suggestionChipProps.getEnabled(), 0.0f, composerImpl, 14);
                 composerImpl.p(false);
             }
             nl1 labelSlot = slotContent(chipScope, "label");

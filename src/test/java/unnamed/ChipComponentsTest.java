@@ -47,7 +47,7 @@ public class ChipComponentsTest {
 
     @Test
     public void suggestionChipTakesItsOwnDefaultColoursFromTheScheme() {
-        ColorScheme scheme = new ColorScheme();
+        ai1 scheme = new ai1();
         long onSurface = 0xFF111111L << 32, onSurfaceVariant = 0xFF222222L << 32, primary = 0xFF333333L << 32;
         scheme.tokens[17] = onSurface;
         scheme.tokens[18] = onSurfaceVariant;

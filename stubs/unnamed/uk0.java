@@ -1,11 +1,11 @@
-// Stand-in for Compose's BorderStroke.
+// Stand-in for Compose's BorderStroke (obfuscated name).
 package unnamed;
 
-public class BorderStroke {
+public class uk0 {
     public final float width;
     public final long color;
 
-    public BorderStroke(float width, long color) {
+    public uk0(float width, long color) {
         this.width = width;
         this.color = color;
     }
