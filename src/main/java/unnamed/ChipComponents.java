@@ -124,7 +124,7 @@ public abstract class ChipComponents {
                 onClick = new FunctionAdapter(5, function1);
                 composerImpl.g0(onClick);
             }
-            ChipKt.AssistChip((ew3) onClick, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
+            xb1.b((ew3) onClick, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
         } else {
             composerImpl.Q();
         }
@@ -240,7 +240,7 @@ public abstract class ChipComponents {
                 onClick = new FunctionAdapter(7, function1);
                 composerImpl.g0(onClick);
             }
-            ChipKt.FilterChip(selected, (ew3) onClick, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
+            xb1.e(selected, (ew3) onClick, labelSlot, modifier, enabled, leadingIconSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
         } else {
             composerImpl.Q();
         }
@@ -353,7 +353,7 @@ public abstract class ChipComponents {
                 onClick = new FunctionAdapter(6, function1);
                 composerImpl.g0(onClick);
             }
-            ChipKt.InputChip(selected, (ew3) onClick, labelSlot, modifier, enabled, avatarSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
+            xb1.f(selected, (ew3) onClick, labelSlot, modifier, enabled, avatarSlot, trailingIconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
         } else {
             composerImpl.Q();
         }
@@ -364,8 +364,8 @@ public abstract class ChipComponents {
     }
 
     /**
-     * There is a single icon slot named "icon" and no trailing icon. The defaults come from
-     * ChipKt.defaultSuggestionChipColors instead of a cache read here.
+     * There is a single icon slot named "icon" and no trailing icon. The defaults come from xb1.i
+     * instead of a cache read here.
      */
     public static final void suggestionChip(ChipScope chipScope, SuggestionChipProps suggestionChipProps, Function1 function1, ln1 composer, int changed) {
         ry3 composerImpl;
@@ -397,7 +397,7 @@ public abstract class ChipComponents {
             long unspecified = qh1.g;
             // Only three prop colors exist here, and the remaining five positions always get
             // qh1.g.
-            fb1 chipColors = ChipKt.defaultSuggestionChipColors(((ht5) composerImpl.j(jt5.b)).a).a(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, unspecified, unspecified);
+            fb1 chipColors = xb1.i(((ht5) composerImpl.j(jt5.b)).a).a(containerColor, labelColor, iconColor, unspecified, unspecified, unspecified, unspecified, unspecified);
             ib1 elevation;
             if (suggestionChipProps.getElevation() != null) {
                 composerImpl.W(-816534172);
@@ -440,7 +440,7 @@ public abstract class ChipComponents {
                 onClick = new FunctionAdapter(8, function1);
                 composerImpl.g0(onClick);
             }
-            ChipKt.SuggestionChip((ew3) onClick, labelSlot, modifier, enabled, iconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
+            xb1.h((ew3) onClick, labelSlot, modifier, enabled, iconSlot, null, chipColors, elevation, borderStroke, null, null, composerImpl, 0);
         } else {
             composerImpl.Q();
         }
