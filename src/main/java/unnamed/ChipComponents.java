@@ -116,11 +116,11 @@ public abstract class ChipComponents {
             nl1 trailingIconSlot = slotContent(chipScope, "trailingIcon");
             boolean enabled = assistChipProps.getEnabled();
             // 896 holds function1's field, and 256 means it was reported changed. The adapter is
-            // rebuilt then, or when the cached slot still holds Composer.EMPTY. Otherwise the
-            // cached adapter is reused.
+            // rebuilt then, or when the cached slot still holds kn1.a. Otherwise the cached
+            // adapter is reused.
             boolean onClickChanged = (dirty & 896) == 256;
             Object onClick = composerImpl.K();
-            if (onClickChanged || onClick == Composer.EMPTY) {
+            if (onClickChanged || onClick == kn1.a) {
                 onClick = new FunctionAdapter(5, function1);
                 composerImpl.g0(onClick);
             }
@@ -236,7 +236,7 @@ public abstract class ChipComponents {
             boolean enabled = filterChipProps.getEnabled();
             boolean onClickChanged = (dirty & 896) == 256;
             Object onClick = composerImpl.K();
-            if (onClickChanged || onClick == Composer.EMPTY) {
+            if (onClickChanged || onClick == kn1.a) {
                 onClick = new FunctionAdapter(7, function1);
                 composerImpl.g0(onClick);
             }
@@ -349,7 +349,7 @@ public abstract class ChipComponents {
             nl1 trailingIconSlot = slotContent(chipScope, "trailingIcon");
             boolean onClickChanged = (dirty & 896) == 256;
             Object onClick = composerImpl.K();
-            if (onClickChanged || onClick == Composer.EMPTY) {
+            if (onClickChanged || onClick == kn1.a) {
                 onClick = new FunctionAdapter(6, function1);
                 composerImpl.g0(onClick);
             }
@@ -436,7 +436,7 @@ public abstract class ChipComponents {
             boolean enabled = suggestionChipProps.getEnabled();
             boolean onClickChanged = (dirty & 896) == 256;
             Object onClick = composerImpl.K();
-            if (onClickChanged || onClick == Composer.EMPTY) {
+            if (onClickChanged || onClick == kn1.a) {
                 onClick = new FunctionAdapter(8, function1);
                 composerImpl.g0(onClick);
             }
@@ -455,7 +455,7 @@ public abstract class ChipComponents {
      * thickness apart. With left 10, thickness 5 and textFieldWidth 100, the values are 10 and 15
      * normally, and 85 and 90 when rtl is true.
      */
-    public static final gx7 getCursorRectInScroller(Density density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+    public static final gx7 getCursorRectInScroller(e17 density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
         gx7 cursorRect;
         // With no textLayoutResult, the base rectangle is gx7.e.
         if (textLayoutResult != null) {
@@ -464,9 +464,8 @@ public abstract class ChipComponents {
             cursorRect = gx7.e;
         }
         float left = cursorRect.a;
-        // 2.0F is turned into a whole number through density.roundToPx before it is used as the
-        // gap.
-        int thickness = density.roundToPx(2.0F);
+        // 2.0F is turned into a whole number through density.w0 before it is used as the gap.
+        int thickness = density.w0(2.0F);
         // Mirrors the horizontal bounds when laid out from the right.
         return gx7.b(cursorRect, rtl ? textFieldWidth - left - thickness : left, rtl ? textFieldWidth - left : thickness + left, 10);
     }

@@ -22,7 +22,7 @@ public class ChipComponentsTest {
 
     @Test
     public void anchorOffsetFollowsTheLayoutDirection() {
-        Density density = () -> 2.5f;
+        e17 density = new e17(2.5f);
         TransformedText shifted = new TransformedText(offset -> offset + 1);
         TextLayoutResult layout = new TextLayoutResult(gx7.e, new gx7(10f, 20f, 12f, 40f));
 
