@@ -24,10 +24,10 @@ public final class ChipContentLambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public ChipContentLambda(qm9 chipContentScope, p56 modifier, boolean enabled, v22 chipColorsSpec, ap9 shapeSpec, o45 borderSpec, zg8 elevationSpec, uk9 interactionSource, la6 textStyleSpec, go0 selectableChipColorsSpec, x22 chipBorderSpec, kj9 chipElevationSpec, yf8 chipShapeSpec, int changed, int changedFlags) {
+    public ChipContentLambda(qm9 chipContentScope, p56 modifier, boolean z, v22 chipColorsSpec, ap9 shapeSpec, o45 borderSpec, zg8 elevationSpec, uk9 interactionSource, la6 textStyleSpec, go0 selectableChipColorsSpec, x22 chipBorderSpec, kj9 chipElevationSpec, yf8 chipShapeSpec, int i, int i2) {
         this.scope = chipContentScope;
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.enabled = z;
         this.colors = chipColorsSpec;
         this.shape = shapeSpec;
         this.border = borderSpec;
@@ -38,8 +38,8 @@ public final class ChipContentLambda implements Function2 {
         this.chipBorder = chipBorderSpec;
         this.chipElevation = chipElevationSpec;
         this.chipShape = chipShapeSpec;
-        this.changed = changed;
-        this.changedFlags = changedFlags;
+        this.changed = i;
+        this.changedFlags = i2;
     }
 
     @Override

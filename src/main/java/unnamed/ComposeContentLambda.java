@@ -32,6 +32,11 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
+        int caseIndex = this.caseIndex;
+        int flags = this.flags;
+        Object capturedO = this.capturedO;
+        Object capturedN = this.capturedN;
+        Object captured = this.captured;
         switch (caseIndex) {
             case 0:
                 ComposerHandle it = (ComposerHandle)a1;
