@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class jh3 {
+    public static final av6 a = new av6();
+
     public static uk0 a(boolean enabled, boolean selected, float borderWidth, ry3 composer, int changed) {
         return new uk0(borderWidth, qh1.g);
     }

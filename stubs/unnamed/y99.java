@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class y99 {
+    public static final av6 a = new av6();
+
     public static uk0 a(boolean enabled, float borderWidth, ry3 composer, int changed) {
         return oy.a(enabled, borderWidth, composer, changed);
     }
