@@ -18,16 +18,16 @@ public final class ComposeContentLambda implements Function2 {
     public final int flags;
 
     /**
-     * Case 0 sets bit 1 on flags before passing them on.
+     * n is stored as flags. Case 0 sets bit 1 on it before passing it on.
      */
-    public ComposeContentLambda(int flags, ContentBlock content, ThunkFunction thunk, ModifierChain modifier, DisplayState displayState, boolean flag) {
+    public ComposeContentLambda(int n, ContentBlock capturedO, ThunkFunction thunk, ModifierChain captured, DisplayState capturedN, boolean flag) {
         caseIndex = 0;
-        this.captured = modifier;
+        this.captured = captured;
         this.flag = flag;
-        this.capturedN = displayState;
-        this.capturedO = content;
+        this.capturedN = capturedN;
+        this.capturedO = capturedO;
         this.thunk = thunk;
-        this.flags = flags;
+        flags = n;
     }
 
     @Override
@@ -68,25 +68,25 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     /**
-     * changed is not stored.
+     * i is not stored. n2 becomes flags.
      */
-    public ComposeContentLambda(ThunkFunction thunk, IconSpec icon, String label, ModifierChain modifier, boolean flag, int changed, int flags) {
+    public ComposeContentLambda(ThunkFunction thunk, IconSpec icon, String label, ModifierChain m, boolean b, int i, int n2) {
         caseIndex = 1;
         this.thunk = thunk;
         capturedN = icon;
         capturedO = label;
-        captured = modifier;
-        this.flag = flag;
-        this.flags = flags;
+        captured = m;
+        flag = b;
+        flags = n2;
     }
 
-    public ComposeContentLambda(boolean flag, ThunkFunction thunk, LayoutScope scope, ItemSpec item, SlotContent slotContent, int flags) {
+    public ComposeContentLambda(boolean b, ThunkFunction thunk, LayoutScope scope, ItemSpec item, SlotContent slotContent, int n2) {
         caseIndex = 2;
-        this.flag = flag;
+        flag = b;
         this.thunk = thunk;
         captured = scope;
         capturedN = item;
         capturedO = slotContent;
-        this.flags = flags;
+        flags = n2;
     }
 }

@@ -17,30 +17,31 @@ public final class ContentRenderer2 implements Function2 {
     public final LayoutData layoutData;
 
     /**
-     * Each parameter fills the field of its name; the trailing changed flags are not stored.
+     * Parameter names do not match the fields they fill; follow the assignments. For example,
+     * colors sets layoutData, maxLines sets enabled and placeholder sets onClick.
      */
     public ContentRenderer2(
             RenderScope scope,
             Modifier modifier,
-            RenderStyle style,
-            LayoutData layoutData,
-            InteractionState interaction,
-            IndicationSpec indication,
-            ColorSpec colors,
-            boolean enabled,
-            ShapeSpec shape,
-            Function1 onClick,
-            int changed) {
+            RenderStyle state,
+            LayoutData colors,
+            InteractionState elevation,
+            IndicationSpec shape,
+            ColorSpec indication,
+            boolean maxLines,
+            ShapeSpec minLines,
+            Function1 placeholder,
+            int valueOverflow) {
         this.scope = scope;
         this.modifier = modifier;
-        this.style = style;
-        this.layoutData = layoutData;
-        this.interaction = interaction;
-        this.indication = indication;
-        this.colors = colors;
-        this.enabled = enabled;
-        this.shape = shape;
-        this.onClick = onClick;
+        this.style = state;
+        this.layoutData = colors;
+        this.interaction = elevation;
+        this.indication = shape;
+        this.colors = indication;
+        this.enabled = maxLines;
+        this.shape = minLines;
+        this.onClick = placeholder;
     }
 
     @Override
